@@ -1,0 +1,24 @@
+package app.bridge;
+
+import android.app.Activity;
+
+import com.ironsource.adqualitysdk.sdk.webview.am;
+import com.ironsource.adqualitysdk.sdk.webview.jb;
+import com.ironsource.adqualitysdk.sdk.webview.s_2;
+
+/**
+ * Holds an am; when an activity is destroyed, posts an AdLoadTask to the dispatcher.
+ */
+public final class ActivityLifecycleForwarder extends jb {
+
+    public final am adapter;
+
+    public ActivityLifecycleForwarder(am adapter) {
+        this.adapter = adapter;
+    }
+
+    @Override
+    public final void onActivityDestroyed(Activity activity) {
+        s_2.ﾇ(new AdLoadTask(this));
+    }
+}

@@ -1,0 +1,288 @@
+package app.bridge;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.widget.ExpandableListView;
+
+import com.ironsource.adqualitysdk.sdk.webview.ci;
+import com.ironsource.adqualitysdk.sdk.webview.f_2;
+import com.ironsource.adqualitysdk.sdk.webview.g_2;
+import com.ironsource.adqualitysdk.sdk.webview.jb;
+import com.ironsource.adqualitysdk.sdk.webview.s_2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+public final class ActivityLifecycleTracker extends jb {
+    public static final char[] keyTable = {};
+    public static int dispatchSeed = 1;
+    public static int dispatchCounter;
+
+    public final List targets;
+    public final ci dispatcher;
+
+    public ActivityLifecycleTracker(ci dispatcher, ArrayList targets) {
+        super();
+        this.dispatcher = dispatcher;
+        this.targets = targets;
+    }
+
+    public final void reportEventWithBundle(String eventName, Activity activity, Bundle bundle) {
+        int i = dispatchSeed + 99;
+        dispatchCounter = i % 128;
+        boolean z = i % 2 == 0;
+        dispatchEvent(eventName, Arrays.asList(activity, bundle));
+        int i2 = dispatchCounter + 119;
+        dispatchSeed = i2 % 128;
+        boolean z2 = i2 % 2 == 0;
+    }
+
+    public final void reportEvent(Activity activity, String eventName) {
+        int i = dispatchSeed + 61;
+        dispatchCounter = i % 128;
+        boolean z = i % 2 != 0;
+        dispatchEvent(eventName, Collections.singletonList(activity));
+        if (z) {
+            int i2 = 36 / 0;
+        }
+    }
+
+    public final void dispatchEvent(String eventName, List args) {
+        logEvent(eventName, args, true);
+        s_2.ｋ(new LifecycleEventTask(this, eventName, args));
+        int i = dispatchSeed + 69;
+        dispatchCounter = i % 128;
+        if (i % 2 != 0) {
+            int i2 = 25 / 0;
+        }
+    }
+
+    public final void logEvent(String eventName, List args, boolean decorateName) {
+        StringBuilder sb = new StringBuilder();
+        long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
+        ci.k(this.dispatcher, sb.append(xorDecode((packedPosition < 0 ? -1 : (packedPosition == 0 ? 0 : 1)) + 12149, "").intern()).append(eventName).toString(), decorateName, false, args);
+        int i = dispatchSeed + 109;
+        dispatchCounter = i % 128;
+        if (i % 2 != 0) {
+            int i2 = 64 / 0;
+        }
+    }
+
+    @Override
+    public final void onActivityCreated(Activity activity, Bundle bundle) {
+        if (ci.r(activity, this.targets)) {
+            int i = dispatchSeed + 45;
+            dispatchCounter = i % 128;
+            boolean z = i % 2 != 0;
+            reportEventWithBundle(decodeString("", true, new int[]{}).intern(), activity, bundle);
+            int i2 = dispatchSeed + 31;
+            dispatchCounter = i2 % 128;
+            boolean z2 = i2 % 2 == 0;
+        }
+        int i3 = dispatchCounter + 115;
+        dispatchSeed = i3 % 128;
+        if (i3 % 2 == 0) {
+            throw null;
+        }
+    }
+
+    @Override
+    public final void onActivityStarted(Activity activity) {
+        if (ci.r(activity, this.targets)) {
+            int i = dispatchSeed + 81;
+            dispatchCounter = i % 128;
+            boolean z = i % 2 != 0;
+            reportEvent(activity, xorDecode(z ? (ViewConfiguration.getWindowTouchSlop() >>> 77) + 33739 : 33739 - (ViewConfiguration.getWindowTouchSlop() >> 8), "").intern());
+        }
+        int i2 = dispatchCounter + 1;
+        dispatchSeed = i2 % 128;
+        boolean z2 = i2 % 2 == 0;
+    }
+
+    @Override
+    public final void onActivityResumed(Activity activity) {
+        int i = dispatchCounter + 75;
+        dispatchSeed = i % 128;
+        boolean z = i % 2 == 0;
+        List list = this.targets;
+        if (z) {
+            boolean z2 = ci.r(activity, list);
+            int i2 = 73 / 0;
+            if (z2) {
+                reportEvent(activity, decodeString("", false, new int[]{}).intern());
+            }
+        } else if (ci.r(activity, list)) {
+            reportEvent(activity, decodeString("", false, new int[]{}).intern());
+        }
+        int i3 = dispatchSeed + 91;
+        dispatchCounter = i3 % 128;
+        boolean z3 = i3 % 2 != 0;
+    }
+
+    @Override
+    public final void onActivityPaused(Activity activity) {
+        List list = this.targets;
+        int i = dispatchCounter + 45;
+        dispatchSeed = i % 128;
+        boolean z = i % 2 == 0;
+        if (z) {
+            ci.r(activity, list);
+            throw null;
+        }
+        if (ci.r(activity, list)) {
+            int i2 = dispatchCounter + 33;
+            dispatchSeed = i2 % 128;
+            boolean z2 = i2 % 2 == 0;
+            reportEvent(activity, xorDecode(z2 ? 29166 << View.MeasureSpec.makeMeasureSpec(0, 1) : 4861 - View.MeasureSpec.makeMeasureSpec(0, 0), "").intern());
+        }
+    }
+
+    @Override
+    public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+        int i = dispatchSeed + 123;
+        dispatchCounter = i % 128;
+        boolean z = i % 2 != 0;
+        if (ci.r(activity, this.targets)) {
+            int i2 = dispatchCounter + 23;
+            dispatchSeed = i2 % 128;
+            boolean z2 = i2 % 2 == 0;
+            reportEventWithBundle(decodeString("", true, new int[]{}).intern(), activity, bundle);
+        }
+    }
+
+    @Override
+    public final void onActivityDestroyed(Activity activity) {
+        int i = dispatchSeed + 11;
+        dispatchCounter = i % 128;
+        boolean z = i % 2 != 0;
+        if (ci.r(activity, this.targets)) {
+            int i2 = dispatchSeed + 31;
+            dispatchCounter = i2 % 128;
+            boolean z2 = i2 % 2 == 0;
+            long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
+            reportEvent(activity, xorDecode(!z2 ? 59556 >>> (zoomControlsTimeout < 0 ? -1 : (zoomControlsTimeout == 0 ? 0 : 1)) : 59556 + (zoomControlsTimeout < 0 ? -1 : (zoomControlsTimeout == 0 ? 0 : 1)), "").intern());
+        }
+    }
+
+    @Override
+    public final void onActivityStopped(Activity activity) {
+        if (ci.r(activity, this.targets)) {
+            int i = dispatchCounter + 69;
+            dispatchSeed = i % 128;
+            boolean z = i % 2 == 0;
+            reportEvent(activity, decodeString("", true, new int[]{}).intern());
+            int i2 = dispatchSeed + 87;
+            dispatchCounter = i2 % 128;
+            boolean z2 = i2 % 2 != 0;
+        }
+    }
+
+    @Override
+    public final void ﾇ(Activity activity) {
+        int i = dispatchCounter + 89;
+        dispatchSeed = i % 128;
+        boolean z = i % 2 == 0;
+        reportEvent(activity, decodeString("", true, new int[]{}).intern());
+        int i2 = dispatchSeed + 1;
+        dispatchCounter = i2 % 128;
+        boolean z2 = i2 % 2 != 0;
+    }
+
+    @Override
+    public final void ﾒ(Activity activity) {
+        int i = dispatchSeed + 65;
+        dispatchCounter = i % 128;
+        boolean z = i % 2 != 0;
+        reportEvent(activity, xorDecode(z ? 61879 >> (ViewConfiguration.getMinimumFlingVelocity() >>> 1) : 61879 - (ViewConfiguration.getMinimumFlingVelocity() >> 16), "").intern());
+        int i2 = dispatchSeed + 15;
+        dispatchCounter = i2 % 128;
+        boolean z2 = i2 % 2 != 0;
+        if (z2) {
+            throw null;
+        }
+    }
+
+    // XORs each character with a position-dependent key derived from the seed.
+    public static String xorDecode(int i, String str) {
+        char[] charArray = str.toCharArray();
+        synchronized (f_2.ﾒ) {
+            f_2.ﻛ = i;
+            char[] cArr = new char[charArray.length];
+            f_2.ﾇ = 0;
+            while (true) {
+                int i2 = f_2.ﾇ;
+                if (i2 >= charArray.length) {
+                    return new String(cArr);
+                }
+                cArr[i2] = (char) (int) (charArray[i2] ^ ((f_2.ﻛ * i2) ^ 0xc8aa492a0beaa58L));
+                f_2.ﾇ++;
+            }
+        }
+    }
+
+    // Rebuilds a string from a slice of the key table: bit pattern, rotation, optional reversal and offset.
+    public static String decodeString(String s, boolean z, int[] metadataArray) {
+        try {
+            byte[] bytes = s.getBytes("");
+            synchronized (g_2.ﾒ) {
+                int i = metadataArray[0];
+                int i2 = metadataArray[1];
+                int i3 = metadataArray[2];
+                int i4 = metadataArray[3];
+                char[] dest = new char[i2];
+                System.arraycopy(keyTable, i, dest, 0, i2);
+                if (bytes != null) {
+                    char[] buffer = new char[i2];
+                    g_2.ﻐ = 0;
+                    char previous = 0;
+                    while (g_2.ﻐ < i2) {
+                        if (bytes[g_2.ﻐ] == 1) {
+                            buffer[g_2.ﻐ] = (char) ((dest[g_2.ﻐ] << 1) + 1 - previous);
+                        } else {
+                            buffer[g_2.ﻐ] = (char) ((dest[g_2.ﻐ] << 1) - previous);
+                        }
+                        previous = buffer[g_2.ﻐ];
+                        int i5 = g_2.ﻐ + 1;
+                        g_2.ﻐ = i5;
+                    }
+                    dest = buffer;
+                }
+                if (i4 > 0) {
+                    char[] buffer = new char[i2];
+                    System.arraycopy(dest, 0, buffer, 0, i2);
+                    System.arraycopy(buffer, 0, dest, i2 - i4, i4);
+                    System.arraycopy(buffer, i4, dest, 0, i2 - i4);
+                }
+                if (z) {
+                    char[] buffer = new char[i2];
+                    g_2.ﻐ = 0;
+                    while (g_2.ﻐ < i2) {
+                        buffer[g_2.ﻐ] = dest[(i2 - g_2.ﻐ) - 1];
+                        g_2.ﻐ++;
+                    }
+                    dest = buffer;
+                }
+                if (i3 > 0) {
+                    g_2.ﻐ = 0;
+                    while (g_2.ﻐ < i2) {
+                        dest[g_2.ﻐ] = (char) (dest[g_2.ﻐ] - metadataArray[2]);
+                        g_2.ﻐ++;
+                    }
+                }
+                return new String(dest);
+            }
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

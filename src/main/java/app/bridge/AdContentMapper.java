@@ -1,0 +1,17 @@
+package app.bridge;
+
+import com.ironsource.adqualitysdk.sdk.webview.cf;
+import com.ironsource.adqualitysdk.sdk.webview.ch;
+import com.yahoo.ads.AdContent;
+
+import java.util.List;
+
+/**
+ * AdContent param parser.
+ */
+public final class AdContentMapper implements ArgFunction {
+    @Override
+    public final Object call(List<Object> args, ch adContext) {
+        return cf.C(((AdContent) args.get(0)));
+    }
+}

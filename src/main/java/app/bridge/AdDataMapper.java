@@ -1,0 +1,18 @@
+package app.bridge;
+
+import com.ironsource.adqualitysdk.sdk.webview.bt;
+import com.ironsource.adqualitysdk.sdk.webview.ch;
+
+import java.util.List;
+
+import net.pubnative.lite.sdk.models.AdData;
+
+/**
+ * AdData param parser.
+ */
+public final class AdDataMapper implements ArgFunction {
+    @Override
+    public final Object call(List<Object> args, ch adContext) {
+        return bt.o0((AdData) args.get(0));
+    }
+}

@@ -1,0 +1,35 @@
+package app.bridge;
+
+import com.google.android.gms.ads.AdListener;
+import com.ironsource.adqualitysdk.sdk.webview.az;
+import com.ironsource.adqualitysdk.sdk.webview.ch;
+import com.ironsource.adqualitysdk.sdk.webview.cx;
+
+import java.util.List;
+
+// ---------------------------------------------------------------------
+//  AdListenerFactory — wraps the AdListener argument in an
+//  AdListenerWrapper bound to the provider and the call context.
+// ---------------------------------------------------------------------
+public final class AdListenerFactory implements ArgFunction {
+    public final az provider;
+
+    public AdListenerFactory(az provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public Object apply(List<Object> args, ch context) {
+        int i = az.n + 93;
+        az.o = i % 128;
+        int i1 = i % 2;
+        Object arg = cx.ｋ(args, 0, AdListener.class);
+        int i2 = az.o + 13;
+        az.n = i2 % 128;
+        if (i2 % 2 != 0) {
+            int i3 = 73 / 0;
+        }
+        AdListener cb = (AdListener) arg;
+        return new AdListenerWrapper(provider, cb, context);
+    }
+}

@@ -1,0 +1,69 @@
+package app.bridge;
+
+import android.view.View;
+
+import com.ironsource.adqualitysdk.sdk.webview.am;
+import com.ironsource.adqualitysdk.sdk.webview.aw;
+import com.ironsource.adqualitysdk.sdk.webview.io_2;
+import com.ironsource.adqualitysdk.sdk.webview.k_2;
+
+public final class AdLoadTask extends io_2 {
+    public static final char[] charTable = {};
+    public final ActivityLifecycleForwarder owner;
+
+    public AdLoadTask(ActivityLifecycleForwarder activityLifecycleForwarder) {
+        this.owner = activityLifecycleForwarder;
+    }
+
+    @Override
+    public final void ｋ() {
+        try {
+            ActivityLifecycleForwarder owner = this.owner;
+            am adapter = owner.adapter;
+            int counter = am.d;
+            am.e = (counter + 45) % 128;
+            boolean active = adapter.a;
+            int next = counter + 7;
+            am.e = next % 128;
+            if (next % 2 == 0) {
+                throw null;
+            }
+            if (active) {
+                aw tracker = am.f(adapter);
+                int offset = View.resolveSizeAndState(0, 0, 0) + 127;
+                byte[] bytes = "".getBytes("ISO-8859-1");
+                String message;
+                // Decodes the bytes in reverse order through the character table.
+                synchronized (k_2.ﻛ) {
+                    char[] table = charTable;
+                    char[] decoded = new char[k_2.ﻐ = bytes.length];
+                    k_2.ﾇ = 0;
+                    while (k_2.ﾇ < k_2.ﻐ) {
+                        int index = k_2.ﾇ;
+                        int last = k_2.ﻐ - 1;
+                        int current = k_2.ﾇ;
+                        decoded[index] = (char) (table[bytes[last - current] + offset] - 165);
+                        k_2.ﾇ = current + 1;
+                    }
+                    message = new String(decoded);
+                }
+                tracker.ｋ(message.intern());
+                am target = owner.adapter;
+                int after = am.e + 115;
+                am.d = after % 128;
+                target.a = false;
+                if (after % 2 != 0) {
+                    throw null;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows the given throwable unchanged, checked or not.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,18 @@
+package app.bridge;
+
+import com.ironsource.adqualitysdk.sdk.webview.bt;
+import com.ironsource.adqualitysdk.sdk.webview.ch;
+
+import java.util.List;
+
+import net.pubnative.lite.sdk.models.Ad;
+
+/**
+ * Ad param parser.
+ */
+public final class AdMapper implements ArgFunction {
+    @Override
+    public final Object call(List<Object> args, ch adContext) {
+        return bt.w0((Ad) args.get(0));
+    }
+}

@@ -1,0 +1,17 @@
+package app.bridge;
+
+import com.ironsource.adqualitysdk.sdk.webview.bf;
+import com.ironsource.adqualitysdk.sdk.webview.ch;
+
+import io.bidmachine.AdRequestParameters;
+
+import java.util.List;
+
+public final class AdRequestParametersMapper implements ArgFunction {
+  @Override
+  public final Object apply(List<Object> list, ch ch) {
+    AdRequestParameters adRequestParameters = (AdRequestParameters) list.get(0);
+
+    return bf.F(adRequestParameters);
+  }
+}

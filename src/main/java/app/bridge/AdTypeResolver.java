@@ -1,0 +1,23 @@
+package app.bridge;
+
+import com.fyber.fairbid.internal.Constants;
+
+import java.util.List;
+
+public final class AdTypeResolver implements ArgFunction {
+    @Override
+    public final Object invoke(final List<Object> list, final com.ironsource.adqualitysdk.sdk.i.ch apiContext) {
+        String adTypeName = (String) list.get(0);
+        int step = com.ironsource.adqualitysdk.sdk.i.bk.l + 105;
+        com.ironsource.adqualitysdk.sdk.i.bk.m = step % 128;
+        int parity = step % 2;
+        Constants.AdType type = com.ironsource.adqualitysdk.sdk.i.bk.u(adTypeName);
+        if (parity == 0) {
+            int trap = 61 / 0;
+        }
+        int next = com.ironsource.adqualitysdk.sdk.i.bk.m + 79;
+        com.ironsource.adqualitysdk.sdk.i.bk.l = next % 128;
+        int nextParity = next % 2;
+        return type;
+    }
+}

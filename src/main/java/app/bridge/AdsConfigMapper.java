@@ -1,0 +1,17 @@
+package app.bridge;
+
+import com.fyber.FairBid;
+import com.ironsource.adqualitysdk.sdk.webview.bk;
+import com.ironsource.adqualitysdk.sdk.webview.ch;
+
+import java.util.List;
+
+/**
+ * AdsConfig param parser.
+ */
+public final class AdsConfigMapper implements ArgFunction {
+    @Override
+    public final Object call(List<Object> args, ch adContext) {
+        return bk.x((FairBid.AdsConfig) args.get(0));
+    }
+}

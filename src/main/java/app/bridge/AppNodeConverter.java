@@ -1,0 +1,12 @@
+package app.bridge;
+
+import com.vungle.ads.internal.model.AppNode;
+
+import java.util.List;
+
+public final class AppNodeConverter implements ArgFunction {
+    @Override
+    public final Object invoke(final List<Object> list, final com.ironsource.adqualitysdk.sdk.i.ch apiContext) {
+        return com.ironsource.adqualitysdk.sdk.i.ce.r((AppNode) list.get(0));
+    }
+}

@@ -1,0 +1,162 @@
+package app.bridge;
+
+import android.graphics.Color;
+import android.text.TextUtils;
+import android.view.ViewConfiguration;
+
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.ironsource.adqualitysdk.sdk.webview.az;
+import com.ironsource.adqualitysdk.sdk.webview.ch;
+import com.ironsource.adqualitysdk.sdk.webview.ha;
+import com.ironsource.adqualitysdk.sdk.webview.j_2;
+
+public final class AppOpenAdLoadListener extends AppOpenAd.AppOpenAdLoadCallback implements ha {
+    public final az adManager;
+    public final AppOpenAd.AppOpenAdLoadCallback delegate;
+    public final ch adContext;
+
+    /**
+     * Creates a wrapper around an app open ad load callback.
+     *
+     * @param adManager receives the callback events.
+     * @param delegate  callback the events are forwarded to.
+     * @param adContext context passed along with each event.
+     */
+    public AppOpenAdLoadListener(az adManager, AppOpenAd.AppOpenAdLoadCallback delegate,
+                                 ch adContext) {
+        this.adManager = adManager;
+        this.delegate = delegate;
+        this.adContext = adContext;
+    }
+
+    @Override
+    public void onAdFailedToLoad(LoadAdError adError) {
+        int i = sessionCounter + 73;
+        stateCounter = i % 128;
+        AdLoadCallback delegate = this.delegate;
+        if (i % 2 == 0) {
+            float scrollFriction = ViewConfiguration.getScrollFriction();
+            String event = AppOpenAdLoadListener.decodeString(0 / (scrollFriction > 2.0f ? 1 : (scrollFriction == 2.0f ? 0 : -1)), "").intern();
+            Object[] args = new Object[0];
+            args[1] = adError;
+            adManager.d(this, adContext, event, args);
+            if (delegate == null) {
+                return;
+            }
+        } else {
+            float scrollFriction = ViewConfiguration.getScrollFriction();
+            adManager.d(this, adContext, AppOpenAdLoadListener.decodeString(1 - (scrollFriction > 0.0f ? 1 : (scrollFriction == 0.0f ? 0 : -1)), "").intern(), adError);
+            if (delegate == null) {
+                return;
+            }
+        }
+        delegate.onAdFailedToLoad(adError);
+        int i2 = stateCounter + 17;
+        sessionCounter = i2 % 128;
+    }
+
+    @Override
+    public void onAdLoaded(AppOpenAd appOpenAd) {
+        int i = sessionCounter + 59;
+        stateCounter = i % 128;
+        adManager.d(this, adContext, AppOpenAdLoadListener.decodeString(TextUtils.lastIndexOf("", '0') + 1, "").intern(), appOpenAd);
+        AdLoadCallback delegate = this.delegate;
+        if (delegate != null) {
+            int i2 = sessionCounter + 109;
+            stateCounter = i2 % 128;
+            delegate.onAdLoaded(appOpenAd);
+            if (i2 % 2 == 0) {
+                throw null;
+            }
+            int i3 = stateCounter + 57;
+            sessionCounter = i3 % 128;
+        }
+        int i4 = stateCounter + 7;
+        sessionCounter = i4 % 128;
+        if (i4 % 2 != 0) {
+            int i5 = 27 / 0;
+        }
+    }
+
+    public void onAppOpenAdFailedToLoad(LoadAdError loadAdError) {
+        int i = stateCounter + 69;
+        sessionCounter = i % 128;
+        adManager.d(this, adContext, AppOpenAdLoadListener.decodeString(Color.argb(0, 0, 0, 0), "").intern(), loadAdError);
+        AppOpenAd.AppOpenAdLoadCallback delegate = this.delegate;
+        if (delegate != null) {
+            int i2 = sessionCounter + 23;
+            stateCounter = i2 % 128;
+            delegate.onAppOpenAdFailedToLoad(loadAdError);
+            if (i2 % 2 == 0) {
+                int i3 = 49 / 0;
+            }
+        }
+    }
+
+    public void onAppOpenAdFailedToLoad(int errorCode) {
+        az manager = adManager;
+        String event = AppOpenAdLoadListener.decodeString(TextUtils.getOffsetAfter("", 0), "").intern();
+        Object[] args = new Object[1];
+        args[0] = errorCode;
+        manager.d(this, adContext, event, args);
+        AppOpenAd.AppOpenAdLoadCallback delegate = this.delegate;
+        if (delegate != null) {
+            delegate.onAppOpenAdFailedToLoad(errorCode);
+            int i = sessionCounter + 27;
+            stateCounter = i % 128;
+        }
+        int i2 = stateCounter + 5;
+        sessionCounter = i2 % 128;
+        if (i2 % 2 != 0) {
+            int i3 = 37 / 0;
+        }
+    }
+
+    public void onAppOpenAdLoaded(AppOpenAd appOpenAd) {
+        int i = stateCounter + 1;
+        sessionCounter = i % 128;
+        if (i % 2 != 0) {
+            adManager.d(this, adContext, AppOpenAdLoadListener.decodeString(ViewConfiguration.getJumpTapTimeout() / 2, "").intern(), appOpenAd);
+            AppOpenAd.AppOpenAdLoadCallback delegate = this.delegate;
+            if (delegate != null) {
+                delegate.onAppOpenAdLoaded(appOpenAd);
+            }
+        } else {
+            adManager.d(this, adContext, AppOpenAdLoadListener.decodeString(ViewConfiguration.getJumpTapTimeout() >> 16, "").intern(), appOpenAd);
+            AppOpenAd.AppOpenAdLoadCallback delegate2 = this.delegate;
+            if (delegate2 != null) {
+                delegate2.onAppOpenAdLoaded(appOpenAd);
+            }
+        }
+        int i2 = sessionCounter + 35;
+        stateCounter = i2 % 128;
+    }
+
+    @Override
+    public final Object ｋ() {
+        int counter = sessionCounter;
+        int i = counter + 121;
+        stateCounter = i % 128;
+        int i2 = counter + 121;
+        stateCounter = i2 % 128;
+        if (i2 % 2 == 0) {
+            int i3 = 26 / 0;
+        }
+        int i4 = counter + 103;
+        stateCounter = i4 % 128;
+        counter += 79;
+        stateCounter = counter % 128;
+        if (counter % 2 == 0) {
+            throw null;
+        }
+        return this.delegate;
+    }
+    public static int sessionCounter;
+
+    public static int stateCounter = 1;
+    // ---- obfuscated string decoder ----
+    public static String decodeString(int args, String text) {   char[] string = text.toCharArray();    synchronized (j_2.ﻛ) {        string = j_2.ﻐ(-6393670369053821726L, string, args);
+        j_2.ﾒ = 4;        while (j_2.ﾒ < string.length) {            int index = j_2.ﾒ;            j_2.ﻐ = index - 4;            int decodeSeed = (int) (-6393670369053821726L * (long) j_2.ﻐ);            string[j_2.ﾒ] = (char) ((string[j_2.ﾒ % 4] ^ decodeSeed) ^ string[j_2.ﾒ]);            j_2.ﾒ++;        }        return new String(string, 4, string.length - 4);    }}
+}

@@ -1,0 +1,15 @@
+package app.bridge;
+
+import com.amazon.aps.ads.ApsAd;
+import com.ironsource.adqualitysdk.sdk.webview.bd;
+import com.ironsource.adqualitysdk.sdk.webview.ch;
+
+import java.util.List;
+
+public final class ApsAdMapper implements ArgFunction {
+  @Override
+  public final Object apply(List<Object> list, ch ch) {
+    Object obj = list.get(0);
+    return bd.K((ApsAd) obj);
+  }
+}

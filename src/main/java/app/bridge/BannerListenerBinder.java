@@ -1,0 +1,21 @@
+package app.bridge;
+
+import com.ironsource.adqualitysdk.sdk.webview.bx;
+import com.ironsource.adqualitysdk.sdk.webview.ch;
+import com.unity3d.services.banners.BannerView;
+
+import java.util.List;
+
+// ---------------------------------------------------------------------
+// BannerListenerBinder — Unity banner: passes the view and its IListener
+// to bx.o; returns nothing.
+// ---------------------------------------------------------------------
+public final class BannerListenerBinder implements ArgFunction {
+    @Override
+    public Object apply(List<Object> args, ch ctx) {
+        bx.o(
+                (BannerView) args.get(0),
+                (BannerView.IListener) args.get(1));
+        return null;
+    }
+}

@@ -1,0 +1,132 @@
+package app.bridge;
+
+import android.text.TextUtils;
+
+import com.ironsource.adqualitysdk.sdk.webview.g_2;
+import com.ironsource.adqualitysdk.sdk.webview.io_2;
+import com.ironsource.adqualitysdk.sdk.webview.iy;
+import com.ironsource.adqualitysdk.sdk.webview.iz;
+import com.ironsource.adqualitysdk.sdk.webview.m_2;
+import com.ironsource.adqualitysdk.sdk.webview.s_2;
+
+import java.io.UnsupportedEncodingException;
+
+import org.json.JSONException;
+
+/**
+ * Deferred task that stores the JSON of a record in the helper's storage
+ * and then dispatches the next task, if any.
+ */
+public final class DecodedTextTask extends io_2 {
+
+    public static int stateA = 1;
+    public static int stateB = 0;
+    public static final char[] charTable = {};
+
+    public final iy helper;
+    public final iz jsonSource;
+    public final io_2 next;
+
+    public DecodedTextTask(iy helper, iz jsonSource, io_2 next) {
+        this.helper = helper;
+        this.jsonSource = jsonSource;
+        this.next = next;
+    }
+
+    // Decodes an embedded string from charTable
+    public static String decodeText(String src, boolean flag, int[] p) {
+        try {
+            byte[] bits = src != null ? src.getBytes("") : null;
+            synchronized (g_2.ﾒ) {
+                int offset = p[0];
+                int length = p[1];
+                int cntType = p[2];
+                int recurse = p[3];
+                char[] chars = new char[length];
+                System.arraycopy(charTable, offset, chars, 0, length);
+                if (bits != null) {
+                    char[] decoded = new char[length];
+                    g_2.ﻐ = 0;
+                    int previous = 0;
+                    while (g_2.ﻐ < length) {
+                        if (bits[g_2.ﻐ] == 1) {
+                            decoded[g_2.ﻐ] = (char) ((chars[g_2.ﻐ] << 1) + 1 - previous);
+                        } else {
+                            decoded[g_2.ﻐ] = (char) ((chars[g_2.ﻐ] << 1) - previous);
+                        }
+                        previous = decoded[g_2.ﻐ];
+                        g_2.ﻐ++;
+                    }
+                    chars = decoded;
+                }
+                if (recurse > 0) {
+                    char[] rotated = new char[length];
+                    System.arraycopy(chars, 0, rotated, 0, length);
+                    System.arraycopy(rotated, 0, chars, length - recurse, recurse);
+                    System.arraycopy(rotated, recurse, chars, 0, length - recurse);
+                }
+                if (flag) {
+                    char[] reversed = new char[length];
+                    g_2.ﻐ = 0;
+                    while (g_2.ﻐ < length) {
+                        reversed[g_2.ﻐ] = chars[length - g_2.ﻐ - 1];
+                        g_2.ﻐ++;
+                    }
+                    chars = reversed;
+                }
+                if (cntType > 0) {
+                    g_2.ﻐ = 0;
+                    while (g_2.ﻐ < length) {
+                        chars[g_2.ﻐ] = (char) (chars[g_2.ﻐ] - p[2]);
+                        g_2.ﻐ++;
+                    }
+                }
+                return new String(chars);
+            }
+        } catch (UnsupportedEncodingException e) {
+            throw rethrow(e);
+        }
+    }
+
+    @Override
+    public final void ｋ() {
+        int x = stateA + 49;
+        stateB = x % 128;
+        int recovered;
+        if (x % 2 != 0) {
+            recovered = iy.d(helper).ﻐ(iy.a(helper, decodeText("", false, new int[]{}).intern()));
+        } else {
+            recovered = iy.d(helper).ﻐ(iy.a(helper, decodeText("", true, new int[]{}).intern()));
+        }
+        iy.g();
+        // the record is only stored while the stored value is at most 10000
+        if (recovered <= 10000) {
+            String message = iy.e(helper, jsonSource);
+            if (TextUtils.isEmpty(message)) {
+                m_2.ﻐ(iy.c(helper), decodeText(null, true, new int[]{}).intern(), decodeText("", true, new int[]{}).intern(), true);
+                return;
+            }
+            String json;
+            try {
+                json = jsonSource.ﾒ().toString();
+            } catch (JSONException e) {
+                return;
+            }
+            x = stateB + 17;
+            stateA = x % 128;
+            m_2.ﾇ(iy.c(helper), decodeText(null, true, new int[]{}).intern(), decodeText("", false, new int[]{}).intern(), json, true);
+            iy.d(helper).ﻛ(message, json);
+        }
+        if (next != null) {
+            x = stateB + 39;
+            stateA = x % 128;
+            s_2.ﻐ(next);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,29 @@
+package app.bridge;
+
+import com.ironsource.adqualitysdk.sdk.webview.ig;
+import com.ironsource.adqualitysdk.sdk.webview.io_2;
+
+/**
+ * Task that passes the stored identifier to the callback when it runs.
+ */
+public final class DismissTask extends io_2 {
+
+    public final ig dismissCallback;
+    public final String creativeId;
+
+    /**
+     * Creates a task for the given identifier.
+     *
+     * @param creativeId the identifier to report
+     * @param callback   the callback that receives the identifier
+     */
+    public DismissTask(String creativeId, ig callback) {
+        this.dismissCallback = callback;
+        this.creativeId = creativeId;
+    }
+
+    @Override
+    public final void ｋ() {
+        dismissCallback.ﻛ(creativeId);
+    }
+}

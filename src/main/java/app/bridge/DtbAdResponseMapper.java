@@ -1,0 +1,17 @@
+package app.bridge;
+
+import com.amazon.device.ads.DTBAdResponse;
+import com.ironsource.adqualitysdk.sdk.webview.bd;
+import com.ironsource.adqualitysdk.sdk.webview.ch;
+
+import java.util.List;
+
+/**
+ * DtbAdResponse param parser.
+ */
+public final class DtbAdResponseMapper implements ArgFunction {
+    @Override
+    public final Object call(List<Object> args, ch adContext) {
+        return bd.P(((DTBAdResponse) args.get(0)));
+    }
+}

@@ -1,0 +1,109 @@
+package app.bridge;
+
+import android.view.View;
+import android.webkit.WebView;
+
+import com.ironsource.adqualitysdk.sdk.webview.s_2;
+import com.ironsource.adqualitysdk.sdk.webview.y_2;
+
+import org.json.JSONObject;
+
+/**
+ * Decorator wrapping two listeners.
+ * The primary is called directly, the secondary is notified through a task
+ * posted to the SDK dispatcher.
+ */
+public final class DualListenerForwarder extends y_2 {
+
+    public final y_2 primary;
+    public final y_2 secondary;
+
+    public DualListenerForwarder(y_2 primary, y_2 secondary) {
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    @Override
+    public final void ﻐ(JSONObject metadata, WebView webView, View targetView) {
+        primary.ﻐ(metadata, webView, targetView);
+        s_2.ｋ(new GhainRelayTask(secondary, metadata, webView, targetView));
+    }
+
+    @Override
+    public final void ﻛ(JSONObject metadata, WebView webView, View targetView) {
+        primary.ﻛ(metadata, webView, targetView);
+        s_2.ｋ(new KafRelayTask(secondary, metadata, webView, targetView));
+    }
+
+    @Override
+    public final void ｋ(JSONObject metadata, WebView webView, View targetView) {
+        primary.ｋ(metadata, webView, targetView);
+        s_2.ｋ(new KRelayTask(secondary, metadata, webView, targetView));
+    }
+
+    @Override
+    public final void ﾇ(JSONObject metadata, WebView webView, View targetView) {
+        primary.ﾇ(metadata, webView, targetView);
+        s_2.ｋ(new NuRelayTask(secondary, metadata, webView, targetView));
+    }
+
+    @Override
+    public final void ﾒ(JSONObject metadata, WebView webView, View targetView) {
+        primary.ﾒ(metadata, webView, targetView);
+        s_2.ｋ(new MeRelayTask(secondary, metadata, webView, targetView));
+    }
+
+    @Override
+    public final void ﻐ(JSONObject metadata, WebView webView, Object extra, View targetView) {
+        primary.ﻐ(metadata, webView, extra, targetView);
+        s_2.ｋ(new GhainExtraRelayTask(secondary, metadata, webView, extra, targetView));
+    }
+
+    @Override
+    public final void ｋ(JSONObject metadata, WebView webView, Object extra, View targetView) {
+        primary.ｋ(metadata, webView, extra, targetView);
+        s_2.ｋ(new KExtraRelayTask(secondary, metadata, webView, extra, targetView));
+    }
+
+    @Override
+    public final void ﾒ(JSONObject metadata, WebView webView, Object extra, View targetView) {
+        primary.ﾒ(metadata, webView, extra, targetView);
+        s_2.ｋ(new MeExtraRelayTask(secondary, metadata, webView, extra, targetView));
+    }
+
+    // Internal overrides (Object signatures delegate to typed versions)
+    @Override
+    public final void ﻛ(JSONObject metadata, Object webView, Object targetView) {
+        ﻐ(metadata, (WebView) webView, (View) targetView);
+    }
+
+    @Override
+    public final void ﾇ(JSONObject metadata, Object webView, Object targetView) {
+        ﾒ(metadata, (WebView) webView, (View) targetView);
+    }
+
+    @Override
+    public final void ﻐ(JSONObject metadata, Object webView, Object targetView) {
+        ﻛ(metadata, (WebView) webView, (View) targetView);
+    }
+
+    @Override
+    public final void ﾇ(JSONObject metadata, Object webView, Object extra, Object targetView) {
+        ﾒ(metadata, (WebView) webView, extra, (View) targetView);
+    }
+
+    @Override
+    public final void ﾒ(JSONObject metadata, Object webView, Object targetView) {
+        ﾇ(metadata, (WebView) webView, (View) targetView);
+    }
+
+    @Override
+    public final void ﻐ(JSONObject metadata, Object webView, Object extra, Object targetView) {
+        ｋ(metadata, (WebView) webView, extra, (View) targetView);
+    }
+
+    @Override
+    public final void ﾒ(JSONObject metadata, Object webView, Object extra, Object targetView) {
+        ﻐ(metadata, (WebView) webView, extra, (View) targetView);
+    }
+}

@@ -1,0 +1,15 @@
+package app.bridge;
+
+import com.five_corp.ad.FiveAdInterface;
+import com.five_corp.ad.FiveAdViewEventListener;
+import com.ironsource.adqualitysdk.sdk.webview.bl;
+
+import java.util.List;
+
+public final class FiveAdListenerBinder implements ArgFunction {
+    @Override
+    public final Object invoke(final List<Object> list, final com.ironsource.adqualitysdk.sdk.i.ch apiContext) {
+        bl.t((FiveAdInterface) list.get(0), (FiveAdViewEventListener) list.get(1));
+        return null;
+    }
+}

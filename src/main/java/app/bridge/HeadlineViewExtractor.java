@@ -1,0 +1,19 @@
+package app.bridge;
+
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+import com.ironsource.adqualitysdk.sdk.webview.az;
+import com.ironsource.adqualitysdk.sdk.webview.ch;
+
+import java.util.List;
+
+/**
+ * Extracts the headline view from the UnifiedNativeAdView found in the arguments.
+ */
+public final class HeadlineViewExtractor implements ArgFunction {
+    @Override
+    public final Object apply(List<Object> args, ch context) {
+        Object arg0 = az.n(UnifiedNativeAdView.class, args);
+        UnifiedNativeAdView adView = (UnifiedNativeAdView) arg0;
+        return adView.getHeadlineView();
+    }
+}

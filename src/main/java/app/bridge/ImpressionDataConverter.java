@@ -1,0 +1,33 @@
+package app.bridge;
+
+import com.ironsource.adqualitysdk.sdk.webview.bo;
+import com.ironsource.adqualitysdk.sdk.webview.ch;
+import com.ironsource.mediationsdk.impressionData.ImpressionData;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * Gets arg[0] as ImpressionData and converts
+ * it via bo.k() to a JSONObject.
+ */
+public final class ImpressionDataConverter implements ArgFunction {
+    @Override
+    public final Object apply(List<Object> args, ch context) {
+        ImpressionData data = (ImpressionData) args.get(0);
+        int counter = bo.m + 29;
+        bo.n = counter % 128;
+        int parity = counter % 2;
+        JSONObject result = bo.k(data);
+        if (parity == 0) {
+            int crash = 26 / 0;
+        }
+        counter = bo.m + 37;
+        bo.n = counter % 128;
+        if (counter % 2 == 0) {
+            int crash = 81 / 0;
+        }
+        return result;
+    }
+}

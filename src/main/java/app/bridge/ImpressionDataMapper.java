@@ -1,0 +1,15 @@
+package app.bridge;
+
+import com.fyber.inneractive.sdk.external.ImpressionData;
+import com.ironsource.adqualitysdk.sdk.webview.br;
+import com.ironsource.adqualitysdk.sdk.webview.ch;
+
+import java.util.List;
+
+public final class ImpressionDataMapper implements ArgFunction {
+  @Override
+  public final Object apply(List<Object> list, ch ch) {
+    ImpressionData impressionData = (ImpressionData) list.get(0);
+    return br.r(impressionData);
+  }
+}

@@ -1,0 +1,18 @@
+package app.bridge;
+
+import com.ironsource.adqualitysdk.sdk.webview.ca;
+import com.ironsource.adqualitysdk.sdk.webview.ch;
+import com.verizon.ads.inlineplacement.InlineAdView;
+
+import java.util.List;
+
+// ---------------------------------------------------------------------
+// InlineAdConverter — converts the InlineAdView argument via ca.t
+// ---------------------------------------------------------------------
+public final class InlineAdConverter implements ArgFunction {
+    @Override
+    public Object apply(List<Object> args, ch context) {
+        InlineAdView source = (InlineAdView) args.get(0);
+        return ca.t(source);
+    }
+}

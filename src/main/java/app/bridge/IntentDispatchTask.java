@@ -1,0 +1,120 @@
+package app.bridge;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.PointF;
+import android.media.AudioTrack;
+import android.os.SystemClock;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+
+import com.ironsource.adqualitysdk.sdk.webview.e_2;
+import com.ironsource.adqualitysdk.sdk.webview.io_2;
+import com.ironsource.adqualitysdk.sdk.webview.iu;
+import com.ironsource.adqualitysdk.sdk.webview.jw;
+import com.ironsource.adqualitysdk.sdk.webview.m_2;
+import com.ironsource.adqualitysdk.sdk.webview.s_2;
+
+public final class IntentDispatchTask extends io_2 {
+    public final Context context;
+
+    // Shifts each character, then optionally rotates and reverses the result.
+    public static String decodeKey(int i, int i2, int i3, String str, boolean z) {
+        char[] charArray = str.toCharArray();
+        synchronized (e_2.ﻐ) {
+            char[] cArr = new char[i];
+            int i4 = 0;
+            e_2.ｋ = 0;
+            while (true) {
+                int i5 = e_2.ｋ;
+                if (i5 < i) {
+                    e_2.ﾇ = charArray[i5];
+                    cArr[e_2.ｋ] = (char) (e_2.ﾇ + i3);
+                    int i6 = e_2.ｋ;
+                    cArr[i6] = (char) (cArr[i6] - 88);
+                    e_2.ｋ = i6 + 1;
+                } else {
+                    if (i2 > 0) {
+                        e_2.ﻛ = i2;
+                        char[] cArr2 = new char[i];
+                        System.arraycopy(cArr, i4, cArr2, i4, i);
+                        System.arraycopy(cArr2, i4, cArr, i - e_2.ﻛ, e_2.ﻛ);
+                        System.arraycopy(cArr2, e_2.ﻛ, cArr, 0, i - e_2.ﻛ);
+                    }
+                    if (z) {
+                        char[] cArr3 = new char[i];
+                        e_2.ｋ = 0;
+                        while (true) {
+                            int i7 = e_2.ｋ;
+                            if (i7 >= i) {
+                                break;
+                            }
+                            cArr3[i7] = cArr[(i - i7) - 1];
+                            e_2.ｋ = i7 + 1;
+                        }
+                        cArr = cArr3;
+                    }
+                    return new String(cArr);
+                }
+            }
+        }
+    }
+
+    public static int dispatchSeed = 1;
+    public static int dispatchCounter;
+    public final iu manager;
+    public final Intent intent;
+
+    public IntentDispatchTask(iu manager, Intent intent, Context context) {
+        super();
+        this.manager = manager;
+        this.intent = intent;
+        this.context = context;
+    }
+
+    @Override
+    public final void ｋ() {
+        int i = dispatchCounter + 71;
+        dispatchSeed = i % 128;
+        if (i % 2 == 0) {
+        }
+        try {
+            String action = this.intent.getAction();
+            int i2 = TextUtils.lastIndexOf("", '0') + 37;
+            long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
+            if (!action.equals(decodeKey(i2, (elapsedCpuTime < 0 ? -1 : (elapsedCpuTime == 0 ? 0 : 1)) + 5, 173 - View.resolveSizeAndState(0, 0, 0), "", true).intern())) {
+                return;
+            }
+            String tag = iu.b();
+            float length = PointF.length(0.0f, 0.0f);
+            m_2.ｋ(tag, decodeKey(27 - (length > 0.0f ? 1 : (length == 0.0f ? 0 : -1)), MotionEvent.axisFromString("") + 24, 189 - (ViewConfiguration.getEdgeSlop() >> 16), "", true).intern());
+            int i3 = (ViewConfiguration.getTouchSlop() >> 8) + 14;
+            long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
+            float maxVolume = AudioTrack.getMaxVolume();
+            if (this.intent.getBooleanExtra(decodeKey(i3, 11 - (zoomControlsTimeout < 0 ? -1 : (zoomControlsTimeout == 0 ? 0 : 1)), (maxVolume > 0.0f ? 1 : (maxVolume == 0.0f ? 0 : -1)) + 194, "", false).intern(), false)) {
+                String flagTag = iu.b();
+                long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
+                long elapsedRealtime = SystemClock.elapsedRealtime();
+                m_2.ｋ(flagTag, decodeKey(32 - (currentThreadTimeMillis < -1L ? -1 : (currentThreadTimeMillis == -1L ? 0 : 1)), 20 - (elapsedRealtime < 0 ? -1 : (elapsedRealtime == 0 ? 0 : 1)), 185 - TextUtils.indexOf("", '0', 0), "", false).intern());
+                s_2.ﻐ(new FlaggedIntentTask(this));
+                return;
+            }
+            if (!iu.d(this.context)) {
+                s_2.ﻐ(new ContextCheckFailedTask(this));
+                return;
+            }
+            s_2.ﻐ(new ContextCheckPassedTask(this));
+        } catch (Exception e) {
+            jw.ﻛ(iu.b(), decodeKey(18 - Gravity.getAbsoluteGravity(0, 0), 11 - (ViewConfiguration.getKeyRepeatDelay() >> 16), (android.os.Process.getThreadPriority(0) + 20 >> 6) + 184, "", true).intern(), e, false);
+            return;
+        }
+        int i4 = dispatchSeed + 105;
+        dispatchCounter = i4 % 128;
+        if (i4 % 2 != 0) {
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.bridge;
+
+import com.ironsource.adqualitysdk.sdk.webview.ca;
+import com.ironsource.adqualitysdk.sdk.webview.ch;
+import com.verizon.ads.interstitialplacement.InterstitialAd;
+
+import java.util.List;
+
+/**
+ * InterstitialAd param parser.
+ */
+public final class InterstitialAdMapper implements ArgFunction {
+    @Override
+    public final Object call(List<Object> args, ch adContext) {
+        return ca.y(((InterstitialAd) args.get(0)));
+    }
+}

@@ -1,0 +1,12 @@
+package app.bridge;
+
+import com.verizon.ads.interstitialwebadapter.InterstitialWebAdapter;
+
+import java.util.List;
+
+public final class InterstitialAdapterConverter implements ArgFunction {
+    @Override
+    public final Object invoke(final List<Object> list, final com.ironsource.adqualitysdk.sdk.i.ch apiContext) {
+        return com.ironsource.adqualitysdk.sdk.i.ca.E((InterstitialWebAdapter) list.get(0));
+    }
+}

@@ -1,0 +1,14 @@
+package app.bridge;
+
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+import com.ironsource.adqualitysdk.sdk.webview.az;
+import com.ironsource.adqualitysdk.sdk.webview.ch;
+
+import java.util.List;
+
+public final class NativeBodyViewExtractor implements ArgFunction {
+  @Override
+  public final Object apply(List<Object> list, ch ch) {
+    return ((UnifiedNativeAdView) az.s(UnifiedNativeAdView.class, list)).getBodyView();
+  }
+}

@@ -1,0 +1,19 @@
+package app.bridge;
+
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.ironsource.adqualitysdk.sdk.webview.az;
+import com.ironsource.adqualitysdk.sdk.webview.ch;
+import com.ironsource.adqualitysdk.sdk.webview.cx;
+
+import java.util.List;
+
+public final class NativePriceViewExtractor implements ArgFunction {
+  @Override
+  public final Object apply(List<Object> list, ch ch) {
+    az.o = (az.n + 19) % 128;
+    Object adView = cx.ｋ(list, 0, NativeAdView.class);
+    az.n = (az.o + 87) % 128;
+
+    return ((NativeAdView) adView).getPriceView();
+  }
+}

@@ -1,0 +1,21 @@
+package app.bridge;
+
+import com.ironsource.adqualitysdk.sdk.webview.bx;
+import com.ironsource.adqualitysdk.sdk.webview.ch;
+
+import java.util.List;
+
+public final class ObjectSupplier implements ArgFunction {
+    @Override
+    public final Object call(List<Object> list, ch adContext) {
+        int i = bx.n + 11;
+        bx.o = i % 128;
+        Object result = bx.i();
+        int i2 = bx.o + 49;
+        bx.n = i2 % 128;
+        if (i2 % 2 != 0) {
+            throw null;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,12 @@
+package app.bridge;
+
+import io.bidmachine.protobuf.RequestExtension;
+
+import java.util.List;
+
+public final class RequestExtensionConverter implements ArgFunction {
+    @Override
+    public final Object invoke(final List<Object> list, final com.ironsource.adqualitysdk.sdk.i.ch apiContext) {
+        return com.ironsource.adqualitysdk.sdk.i.bf.G((RequestExtension) list.get(0));
+    }
+}

@@ -1,0 +1,44 @@
+package app.bridge;
+
+import com.ironsource.adqualitysdk.sdk.webview.aw;
+import com.ironsource.adqualitysdk.sdk.webview.cl;
+import com.ironsource.adqualitysdk.sdk.webview.io_2;
+
+import java.util.ArrayList;
+
+/**
+ * Deferred task that resets an aw instance's state.
+ * Notifies each entry of d(), clears i() and drops b.
+ */
+public final class ResetTask extends io_2 {
+
+    public final aw manager;
+
+    public ResetTask(aw manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public final void ｋ() {
+        int v = aw.q + 93;
+        aw.p = v % 128;
+        if (v % 2 != 0) {
+            manager.d();
+            throw null;
+        }
+        for (cl c : (ArrayList<cl>) manager.d()) {
+            c.ﻐ();
+        }
+        v = aw.q + 11;
+        aw.p = v % 128;
+        if (v % 2 != 0) {
+            manager.i();
+            throw null;
+        }
+        manager.i().clear();
+        int p = aw.p;
+        aw.q = (p + 79) % 128;
+        manager.b = null;
+        aw.q = (p + 115) % 128;
+    }
+}

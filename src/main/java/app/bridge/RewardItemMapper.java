@@ -1,0 +1,17 @@
+package app.bridge;
+
+import com.bytedance.sdk.openadsdk.api.reward.PAGRewardItem;
+import com.ironsource.adqualitysdk.sdk.webview.bg;
+import com.ironsource.adqualitysdk.sdk.webview.ch;
+
+import java.util.List;
+
+/**
+ * RewardItem param parser.
+ */
+public final class RewardItemMapper implements ArgFunction {
+    @Override
+    public final Object call(List<Object> args, ch adContext) {
+        return bg.i((PAGRewardItem) args.get(0));
+    }
+}

@@ -1,0 +1,18 @@
+package app.bridge;
+
+import com.fyber.inneractive.sdk.external.InneractiveAdSpot;
+import com.ironsource.adqualitysdk.sdk.webview.br;
+import com.ironsource.adqualitysdk.sdk.webview.ch;
+
+import java.util.List;
+
+// ---------------------------------------------------------------------
+// SpotConverter — converts the InneractiveAdSpot argument via br.z
+// ---------------------------------------------------------------------
+public final class SpotConverter implements ArgFunction {
+    @Override
+    public Object apply(List<Object> args, ch context) {
+        InneractiveAdSpot source = (InneractiveAdSpot) args.get(0);
+        return br.z(source);
+    }
+}

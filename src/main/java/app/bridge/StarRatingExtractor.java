@@ -1,0 +1,27 @@
+package app.bridge;
+
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.ironsource.adqualitysdk.sdk.webview.az;
+import com.ironsource.adqualitysdk.sdk.webview.ch;
+import com.ironsource.adqualitysdk.sdk.webview.cx;
+
+import java.util.List;
+
+/**
+ * Gets arg[0] as NativeAdView and returns its star rating view.
+ */
+public final class StarRatingExtractor implements ArgFunction {
+    @Override
+    public final Object apply(List<Object> args, ch context) {
+        int counter = az.n + 3;
+        az.o = counter % 128;
+        int parity = counter % 2;
+        Object adView = cx.ｋ(args, 0, NativeAdView.class);
+        counter = az.o + 49;
+        az.n = counter % 128;
+        if (counter % 2 != 0) {
+            int crash = 55 / 0;
+        }
+        return ((NativeAdView) adView).getStarRatingView();
+    }
+}

@@ -1,0 +1,18 @@
+package app.bridge;
+
+import com.ironsource.adqualitysdk.sdk.webview.bs;
+import com.ironsource.adqualitysdk.sdk.webview.ch;
+import com.smaato.sdk.video.vast.model.StaticResource;
+
+import java.util.List;
+
+// ---------------------------------------------------------------------
+// StaticResourceConverter — converts the StaticResource argument via bs.z0
+// ---------------------------------------------------------------------
+public final class StaticResourceConverter implements ArgFunction {
+    @Override
+    public Object apply(List<Object> args, ch context) {
+        StaticResource source = (StaticResource) args.get(0);
+        return bs.z0(source);
+    }
+}

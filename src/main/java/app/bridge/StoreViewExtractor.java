@@ -1,0 +1,22 @@
+package app.bridge;
+
+import com.google.android.gms.ads.formats.NativeAppInstallAdView;
+import com.ironsource.adqualitysdk.sdk.webview.az;
+import com.ironsource.adqualitysdk.sdk.webview.ch;
+
+import java.util.List;
+
+// =====================================================================
+//  ADMOB SECTION
+// =====================================================================
+
+// ---------------------------------------------------------------------
+// Returns the store view of the native AdMob app-install ad view
+// found among the arguments.
+// ---------------------------------------------------------------------
+public final class StoreViewExtractor implements ArgFunction {
+    @Override
+    public Object apply(List<Object> args, ch context) {
+        return ((NativeAppInstallAdView) az.C(NativeAppInstallAdView.class, args)).getStoreView();
+    }
+}

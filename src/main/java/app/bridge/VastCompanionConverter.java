@@ -1,0 +1,13 @@
+package app.bridge;
+
+import com.ironsource.adqualitysdk.sdk.webview.bs;
+import com.smaato.sdk.video.vast.model.VastCompanionScenario;
+
+import java.util.List;
+
+public final class VastCompanionConverter implements ArgFunction {
+    @Override
+    public final Object invoke(final List<Object> list, final com.ironsource.adqualitysdk.sdk.i.ch apiContext) {
+        return bs.z((VastCompanionScenario) list.get(0));
+    }
+}

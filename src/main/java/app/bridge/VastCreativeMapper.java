@@ -1,0 +1,17 @@
+package app.bridge;
+
+import com.ironsource.adqualitysdk.sdk.webview.bs;
+import com.ironsource.adqualitysdk.sdk.webview.ch;
+import com.smaato.sdk.video.vast.model.VastScenarioCreativeData;
+
+import java.util.List;
+
+/**
+ * VastScenarioCreativeData param parser.
+ */
+public final class VastCreativeMapper implements ArgFunction {
+    @Override
+    public final Object call(List<Object> args, ch adContext) {
+        return bs.Z((VastScenarioCreativeData) args.get(0));
+    }
+}

@@ -1,0 +1,56 @@
+package app.bridge;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class ViewAttachHandler implements com.ironsource.adqualitysdk.sdk.i.jh {
+
+    public final com.ironsource.adqualitysdk.sdk.i.jc viewTracker;
+
+    public ViewAttachHandler(final com.ironsource.adqualitysdk.sdk.i.jc viewTracker) {
+        this.viewTracker = viewTracker;
+    }
+
+    @Override
+    public final void ﻐ(final View v) {
+        if (com.ironsource.adqualitysdk.sdk.i.p_2.ﾇ().ﻐ()) {
+            this.viewTracker.ﾒ();
+        } else if (v instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) v;
+            if (group.getContext() instanceof Activity) {
+                ViewGroup content = (ViewGroup) ((Activity) group.getContext()).findViewById(android.R.id.content);
+                int step = com.ironsource.adqualitysdk.sdk.i.jc.g + 27;
+                com.ironsource.adqualitysdk.sdk.i.jc.f = step % 128;
+                if (step % 2 != 0) {
+                    com.ironsource.adqualitysdk.sdk.i.jc.b(group, content);
+                    throw null;
+                }
+                group = com.ironsource.adqualitysdk.sdk.i.jc.b(group, content);
+                int next = com.ironsource.adqualitysdk.sdk.i.jc.f + 15;
+                com.ironsource.adqualitysdk.sdk.i.jc.g = next % 128;
+                if (next % 2 == 0) {
+                    throw null;
+                }
+            }
+            int step = com.ironsource.adqualitysdk.sdk.i.jc.f + 89;
+            com.ironsource.adqualitysdk.sdk.i.jc.g = step % 128;
+            int parity = step % 2;
+            ViewGroupCallback callback = new ViewGroupCallback(this.viewTracker, group);
+            int next = com.ironsource.adqualitysdk.sdk.i.jc.g + 69;
+            int current = next % 128;
+            com.ironsource.adqualitysdk.sdk.i.jc.f = current;
+            if (next % 2 != 0) {
+                int trap = 31 / 0;
+            }
+            current += 63;
+            com.ironsource.adqualitysdk.sdk.i.jc.g = current % 128;
+            int currentParity = current % 2;
+            com.ironsource.adqualitysdk.sdk.i.jc.d(this.viewTracker, group, callback);
+        }
+    }
+
+    @Override
+    public final void ﻛ(final View v) {
+    }
+}

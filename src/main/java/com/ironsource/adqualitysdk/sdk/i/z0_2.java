@@ -1,0 +1,15 @@
+package com.ironsource.adqualitysdk.sdk.i;
+
+import com.mintegral.msdk.base.entity.CampaignEx;
+
+import java.util.List;
+
+/**
+ * Reads the first argument as a CampaignEx. An empty list or an argument of another type throws.
+ */
+public final class z0_2 implements y3.p3_2 {
+    @Override
+    public final Object ﾒ(List<Object> list, ch callContext) {
+        return bu.b_2.u((CampaignEx) list.get(0));
+    }
+}

@@ -1,0 +1,13 @@
+package com.ironsource.adqualitysdk.sdk.webview;
+
+import com.mintegral.msdk.base.entity.CampaignEx;
+
+import java.util.List;
+
+public final class CampaignEntityConverter implements ScriptFunctions.ArgFunction {
+    @Override
+    public final Object convert(List<Object> arguments, CallContext context) {
+        CampaignEx campaign = (CampaignEx) arguments.get(0);
+        return CampaignBridge.CampaignMapperA.mapCampaign(campaign);
+    }
+}

@@ -1,0 +1,16 @@
+package com.ironsource.adqualitysdk.sdk.webview;
+
+import android.media.MediaPlayer;
+
+public final class PlayerCompletionWrapper implements CompletionListenerProxy.Listener {
+    public final CompletionListenerProxy.Listener delegate;
+
+    public PlayerCompletionWrapper(CompletionListenerProxy.Listener delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final void onCompletion(CompletionListenerProxy source, MediaPlayer mediaPlayer) {
+        Dispatcher2.dispatch(new CompletionRelay(this, source, mediaPlayer));
+    }
+}
