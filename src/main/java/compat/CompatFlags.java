@@ -1,0 +1,6 @@
+package compat;
+
+public final class CompatFlags {
+
+    public static int value;
+}

@@ -1,0 +1,17 @@
+// Stand-in for Google Mobile Ads (an ad service, not rebuilt): a banner view that stays empty, as
+// there is no ad server to fill it.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest request) {
+    }
+}
