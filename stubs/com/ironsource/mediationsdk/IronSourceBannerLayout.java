@@ -16,4 +16,8 @@ public class IronSourceBannerLayout extends FrameLayout {
     public void setLevelPlayBannerListener(LevelPlayBannerListener listener) {
         this.listener = listener;
     }
+
+    public String getPlacementName() {
+        return null;
+    }
 }

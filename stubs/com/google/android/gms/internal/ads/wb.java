@@ -1,0 +1,13 @@
+// Stand-in for the Google Mobile Ads SDK (an ad network, not rebuilt): an internal filter matching messages against a stored class.
+package com.google.android.gms.internal.ads;
+
+public abstract class wb<M> {
+
+    public final Class<?> a;
+
+    public wb(Class<?> a) {
+        this.a = a;
+    }
+
+    public abstract boolean ﻐ(M message);
+}
