@@ -25,7 +25,7 @@ public final class ActivityLifecycleTracker extends jb {
     public final List targets;
     public final ci dispatcher;
 
-    public ActivityLifecycleTracker(ci dispatcher, ArrayList targets) {
+    public ActivityLifecycleTracker(ci dispatcher, List targets) {
         super();
         this.dispatcher = dispatcher;
         this.targets = targets;

@@ -11,6 +11,10 @@ public final class IronSourceAdQuality {
         return INSTANCE;
     }
 
+    public static String getSDKVersion() {
+        return "0";
+    }
+
     public void initialize(Context context, String appKey) {
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for the Google Mobile Ads SDK (an ad network, not rebuilt): an internal filter matching messages against a stored class.
 package com.google.android.gms.internal.ads;
 
-public abstract class wb<M> {
+import com.ironsource.adqualitysdk.sdk.webview.hn;
+
+public abstract class wb {
 
     public final Class<?> a;
 
@@ -9,5 +11,5 @@ public abstract class wb<M> {
         this.a = a;
     }
 
-    public abstract boolean ﻐ(M message);
+    public abstract boolean ﻐ(hn message);
 }

@@ -5,6 +5,11 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
 
+import com.ironsource.adqualitysdk.sdk.webview.io_2;
+import com.ironsource.adqualitysdk.sdk.webview.iy;
+import com.ironsource.adqualitysdk.sdk.webview.iz;
+import com.ironsource.adqualitysdk.sdk.webview.m_2;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 

@@ -45,7 +45,7 @@ import bridge.ResponseHandler;
 /**
  * Manages event lifecycle for a single ad session and coordinates bridge-based event dispatching.
  */
-public class AdEventProcessor {
+public class AdEventProcessor extends ci {
 
     public static int mod128Counter;
     public static int nextCounter = 1;
@@ -89,7 +89,7 @@ public class AdEventProcessor {
         register(decodeShifted("", true, new int[]{}).intern(), new ArrayList<String>());
         for (final AdQualityConfig config : getAdConfig().getConfigs()) {
             if (isAdTypeAllowed(config)) {
-                final String type = config.getType();
+                final String type = config.getAdUnitId();
                 final int action;
                 switch (type.hashCode()) {
                     case -1825565413: {
@@ -124,9 +124,9 @@ public class AdEventProcessor {
                 }
                 switch (action) {
                     case 0: {
-                        final JSONObject downloadConfig = prepareJson(config.getRequestConfig());
+                        final JSONObject downloadConfig = prepareJson(config.getExtras());
                         if (downloadConfig != null) {
-                            final String pathKey = config.getPathKey();
+                            final String pathKey = config.getUrl();
                             PathResultHandler pathHandler = null;
                             if (!TextUtils.isEmpty(pathKey)) {
                                 final AdQualityParam dataEntry = findDataEntry(pathKey);
@@ -151,9 +151,9 @@ public class AdEventProcessor {
                         break;
                     }
                     case 1: {
-                        final JSONObject requestConfig = prepareJson(config.getRequestConfig());
+                        final JSONObject requestConfig = prepareJson(config.getExtras());
                         if (requestConfig != null) {
-                            final String storeKey = config.getStoreKey();
+                            final String storeKey = config.getLabel();
                             final InteractionReporter priority = new InteractionReporter(this, true);
                             final InteractionReporter matchCheck = new InteractionReporter(this, false);
                             if (!TextUtils.isEmpty(storeKey)) {
@@ -177,7 +177,7 @@ public class AdEventProcessor {
                         break;
                     }
                     case 2: {
-                        final JSONObject requestConfig = prepareJson(config.getRequestConfig());
+                        final JSONObject requestConfig = prepareJson(config.getExtras());
                         if (requestConfig != null) {
                             final ResponseHandler matchCheck = new ResponseHandler(this, false);
                             final ResponseHandler priority = new ResponseHandler(this, true);
@@ -191,13 +191,13 @@ public class AdEventProcessor {
                     }
                     case 3:
                         if (sessionHandler == null) {
-                            final List<String> resolvedTargets = resolveNames(config.getTargets());
+                            final List<String> resolvedTargets = resolveNames(config.getEntries());
                             sessionHandler = new ActivityLifecycleTracker(this, resolvedTargets);
                             ActivityMonitor.getInstance().addListener(sessionHandler);
                         }
                         break;
                     case 4: {
-                        final ArrayList<String> resolvedTargets = resolveNames(config.getTargets());
+                        final ArrayList<String> resolvedTargets = resolveNames(config.getEntries());
                         scheduler = new ActivityWatcher(new ActivityFilterListener(this, resolvedTargets));
                         break;
                     }
@@ -406,12 +406,12 @@ public class AdEventProcessor {
             final AdQualityFlags requestTiming = adConfig.findFlags(messageValue);
             if (requestTiming == null) return;
 
-            final AdQualityParam entry = adConfig.findParam(requestTiming.getParamName());
+            final AdQualityParam entry = adConfig.findParam(requestTiming.getValue());
             if (entry == null) {
                 final int length = 9 - TextUtils.indexOf("", '0', 0);
                 LogHelper.error(processor.buildLookupKey(),
                         new StringBuilder().append(decodeShifted("", true, new int[]{}).intern())
-                                .append(requestTiming.getParamName())
+                                .append(requestTiming.getValue())
                                 .append(decodeGrid((byte) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 23), length,
                                         "").intern())
                                 .toString(),
@@ -419,7 +419,7 @@ public class AdEventProcessor {
                 return;
             }
 
-            if (silentMode == requestTiming.isSilent() && useActivity == requestTiming.isActivityBound()) {
+            if (silentMode == requestTiming.isVisible() && useActivity == requestTiming.isClickable()) {
                 if (DebugConfig.getInstance().isLoggingEnabled()) {
                     LogHelper.debug(processor.buildLookupKey(), messageValue);
                 }
@@ -475,7 +475,7 @@ public class AdEventProcessor {
     }
 
     public final void storeResult(final String targetType, final AdQualityConfig config) {
-        final JSONObject requestConfig = prepareJson(config.getRequestConfig());
+        final JSONObject requestConfig = prepareJson(config.getExtras());
         if (requestConfig != null && requestConfig.has(decodeShifted("", false, new int[]{}).intern())) {
             final String typeKey = decodeShifted("", false, new int[]{}).intern();
             String outputKey = null;
@@ -642,7 +642,7 @@ public class AdEventProcessor {
     }
 
     public final void setPayload(final JSONObject payload) {
-        this.payload = JsonUtils.copy(payload, true);
+        this.payload = JsonUtils.cloneJson(payload, true);
     }
 
     public final void routeEvent(final String eventName, final JSONObject data) {
@@ -660,8 +660,8 @@ public class AdEventProcessor {
         }
 
         final JSONObject merged = createBaseEvent();
-        JsonUtils.merge(merged, data);
-        final JSONObject finalEvent = JsonUtils.normalize(merged);
+        JsonUtils.mergeJson(merged, data);
+        final JSONObject finalEvent = JsonUtils.copyJson(merged);
 
         if (eventName.equals(KeyNames.EVENT_LOADED)) {
             h.getEventReporter().onLoaded(finalEvent);

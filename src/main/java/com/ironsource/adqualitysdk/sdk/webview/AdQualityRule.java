@@ -13,7 +13,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public final class AdQualityRule {
+public final class AdQualityRule extends AdDefinition {
     // Control-flow counters stepped by the accessors.
     public static int flowCounter;
     public static int flowState = 1;

@@ -11,10 +11,12 @@ import android.view.ViewConfiguration;
 
 import java.util.HashMap;
 
-public class BackgroundStore {
+public class BackgroundStore implements iy.Store {
 
     public final LocalStore storage;
     public static Handler handler;
+    public static int tickIndex;
+    public static int tickCount;
 
     public BackgroundStore(Context c, String t, String d) {
         this.storage = new LocalStore(c, t, d);

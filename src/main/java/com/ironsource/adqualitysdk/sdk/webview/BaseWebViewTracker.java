@@ -232,7 +232,7 @@ public abstract class BaseWebViewTracker<T> extends BaseScanner implements View.
         }
         WebViewTrackerImpl webViewTrackerImpl = this.primaryTracker;
         if (webViewTrackerImpl != null) {
-            return webViewTrackerImpl.getBridge();
+            return webViewTrackerImpl.getClientBridge();
         }
         result += 7;
         stepCounter = result % 128;
@@ -245,12 +245,12 @@ public abstract class BaseWebViewTracker<T> extends BaseScanner implements View.
         stepCounter = step % 128;
         int parity = step % 2;
         WebViewTrackerImpl webViewTrackerImpl = (WebViewTrackerImpl) this.trackers.get(webView);
-        if (this.scriptEnabled && webViewTrackerImpl.shouldInject()) {
+        if (this.scriptEnabled && webViewTrackerImpl.isClientSet()) {
             if (!WebViewUtils.isReady(webView)) {
                 int prepareStep = stepCounter + 91;
                 stepResult = prepareStep % 128;
                 int prepareParity = prepareStep % 2;
-                webViewTrackerImpl.prepare();
+                webViewTrackerImpl.injectChromeClient();
             }
             int injectStep = stepCounter + 121;
             stepResult = injectStep % 128;
@@ -335,7 +335,7 @@ public abstract class BaseWebViewTracker<T> extends BaseScanner implements View.
                 throw null;
             }
             if (!trackers.containsKey(webView)) {
-                WebViewTrackerImpl webViewTrackerImpl = WebViewTrackerImpl.create(webView,
+                WebViewTrackerImpl webViewTrackerImpl = WebViewTrackerImpl.getOrCreate(webView,
                         decode("", false, new int[]{}).intern(), this.trackerOption);
                 if (this.primaryTracker == null) {
                     this.primaryTracker = webViewTrackerImpl;

@@ -11,7 +11,7 @@ import app.bridge.FrameDispatchTask;
 import app.bridge.RemoveCallback;
 import app.bridge.RequestFrameTask;
 
-public final class FrameScheduler {
+public final class FrameScheduler extends iw {
 
     public static FrameScheduler instance;
     public FrameTask frameTask;

@@ -42,7 +42,7 @@ public final class LayoutListenerAttacher extends BaseTask {
         int groupStep = LayoutManager.stepCounter + 57;
         LayoutManager.stepResult = groupStep % 128;
         int groupParity = groupStep % 2;
-        this.layoutManager.watchGroup(vg, listener);
+        this.layoutManager.attachDeferred(vg, listener);
         int doneStep = LayoutManager.stepResult + 37;
         LayoutManager.stepCounter = doneStep % 128;
         int doneParity = doneStep % 2;

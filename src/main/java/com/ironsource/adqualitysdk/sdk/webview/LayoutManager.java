@@ -22,8 +22,10 @@ import bridge.TouchDispatchRunnable;
 import app.bridge.TouchInterceptLayout;
 import app.bridge.ViewAttachHandler;
 
-public final class LayoutManager {
+public final class LayoutManager extends jc {
     public static LayoutManager instance;
+    public static int stepCounter;
+    public static int stepResult;
     public final WeakHashMap attachedViews = new WeakHashMap<>();
     public ViewAttachHandler attachHandler;
     public LayoutInfo layoutInfo = new LayoutInfo(-1, -1, -1L, -1L);

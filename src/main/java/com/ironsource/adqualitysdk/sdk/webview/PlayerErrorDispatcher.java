@@ -5,7 +5,7 @@ import android.media.MediaPlayer;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PlayerErrorDispatcher implements InfoListenerWrapper.ErrorListener {
+public final class PlayerErrorDispatcher implements ErrorListener {
     public final List listeners;
     public final AdQualityParam dispatcher;
     public final Bindings request;

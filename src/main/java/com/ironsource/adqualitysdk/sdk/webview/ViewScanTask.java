@@ -29,7 +29,7 @@ public final class ViewScanTask extends BaseTask {
         int step = WebViewScanner.stepCounter + 75;
         WebViewScanner.stepResult = step % 128;
         int parity = step % 2;
-        WebViewScanner.collectViews(activity, view, scanClass, scanEnabled, scanAllowed, scanExcluded, found);
+        WebViewScanner.findViews(activity, view, scanClass, scanEnabled, scanAllowed, scanExcluded, found);
         if (parity != 0) {
             throw null;
         }
@@ -68,9 +68,9 @@ public final class ViewScanTask extends BaseTask {
                 int configParity = configResult % 2;
 
                 if(dispatchOnMainThread) {
-                    Dispatcher.dispatch(new Callbacks.ScanResultTask(this, webViews));
+                    Dispatcher2.dispatch(new Callbacks.ScanResultTask(this, webViews));
                     return;
                 }
-                WebViewScanner.processViewList(scanner, webViews);
+                WebViewScanner.runProcessViews(scanner, webViews);
     }
 }

@@ -43,7 +43,7 @@ public final class WebViewScanner extends BaseScanner<View, Activity> {
       this.configure(json, viewFilter);
       this.listener = new WebViewTracking.ViewListener(this);
       this.observer = new WebViewTracking.ViewObserver(this);
-      Dispatcher.getInstance().addObserver(this.observer);
+      Dispatcher.getInstance().addListener(this.observer);
       int counter = rotationB + 77;
       rotationA = counter % 128;
       int parity = counter % 2;
@@ -72,10 +72,10 @@ public final class WebViewScanner extends BaseScanner<View, Activity> {
          int counter = rotationA + 63;
          rotationB = counter % 128;
          int parity = counter % 2;
-         ViewUtils.collectViews(view, viewClass, false, webViewEnabled, allowedClasses, excludedViews, results);
+         ViewUtils.collectInView(view, viewClass, false, webViewEnabled, allowedClasses, excludedViews, results);
          return;
       }
-      ViewUtils.collectViewsFromActivity(activity, viewClass, webViewEnabled, allowedClasses, excludedViews, results);
+      ViewUtils.collectAllFromActivity(activity, viewClass, webViewEnabled, allowedClasses, excludedViews, results);
       int counter = rotationB + 23;
       rotationA = counter % 128;
       int parity = counter % 2;
@@ -279,7 +279,7 @@ public final class WebViewScanner extends BaseScanner<View, Activity> {
 
       Class webViewClass = WebView.class;
       ArrayList found = new ArrayList();
-      ViewUtils.collectViews(view, webViewClass, false, WebViewScanner.Config.getWebViewEnabled(settings), WebViewScanner.Config.getAllowedClasses(settings), WebViewScanner.Config.getExcludedViews(settings), found);
+      ViewUtils.collectInView(view, webViewClass, false, WebViewScanner.Config.getWebViewEnabled(settings), WebViewScanner.Config.getAllowedClasses(settings), WebViewScanner.Config.getExcludedViews(settings), found);
       if (view instanceof WebView) {
          counter = rotationB + 17;
          rotationA = counter % 128;
@@ -403,7 +403,7 @@ public final class WebViewScanner extends BaseScanner<View, Activity> {
             this.loadedClass = Class.forName(WebViewScanner.Config.getClassName(this.config));
          }
 
-         Activity activity = ActivityProvider.getInstance().getCurrentActivity();
+         Activity activity = ActivityProvider.getInstance().getCurrent();
          if (activity == null) {
             return;
          }
@@ -447,9 +447,12 @@ public final class WebViewScanner extends BaseScanner<View, Activity> {
       public boolean trackScroll;
       public boolean trackInput;
       public boolean webViewEnabled;
+      public boolean dispatchOnMainThread;
       public static final byte[] encodedData = {};
       public static int tickA;
       public static int tickB = 1;
+      public static int stepCounter;
+      public static int stepResult;
 
       public static String getViewIds(WebViewScanner.Config settings) {
          int base = tickA;

@@ -8,7 +8,7 @@ import java.util.WeakHashMap;
 import app.bridge.PromptWebChromeClient;
 import app.bridge.WebViewBridgeClient;
 
-public class WebViewTrackerImpl implements WebViewEvents {
+public class WebViewTrackerImpl extends jk implements WebViewEvents {
 
     public final WebViewClientWrapper client;
     public final String tag;

@@ -1,0 +1,18 @@
+// Stand-in for the ad-quality SDK's wrapper around a banner AdListener (an ad service, not rebuilt).
+package app.bridge;
+
+import com.google.android.gms.ads.AdListener;
+import com.ironsource.adqualitysdk.sdk.webview.az;
+import com.ironsource.adqualitysdk.sdk.webview.ch;
+
+public final class AdListenerWrapper extends AdListener {
+    public final az provider;
+    public final AdListener delegate;
+    public final ch context;
+
+    public AdListenerWrapper(az provider, AdListener delegate, ch context) {
+        this.provider = provider;
+        this.delegate = delegate;
+        this.context = context;
+    }
+}

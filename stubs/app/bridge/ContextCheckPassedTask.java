@@ -1,0 +1,16 @@
+// Stand-in for the ad-quality SDK's task run when the context check passes (an ad service, not rebuilt).
+package app.bridge;
+
+import com.ironsource.adqualitysdk.sdk.webview.io_2;
+
+public final class ContextCheckPassedTask extends io_2 {
+    public final IntentDispatchTask owner;
+
+    public ContextCheckPassedTask(IntentDispatchTask owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void ｋ() {
+    }
+}

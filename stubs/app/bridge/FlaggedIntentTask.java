@@ -1,0 +1,16 @@
+// Stand-in for the ad-quality SDK's task run for an intent carrying its flag (an ad service, not rebuilt).
+package app.bridge;
+
+import com.ironsource.adqualitysdk.sdk.webview.io_2;
+
+public final class FlaggedIntentTask extends io_2 {
+    public final IntentDispatchTask owner;
+
+    public FlaggedIntentTask(IntentDispatchTask owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void ｋ() {
+    }
+}

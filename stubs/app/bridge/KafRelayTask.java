@@ -1,0 +1,28 @@
+// Stand-in for the ad-quality SDK's task relaying a web view event to a listener (an ad service, not rebuilt).
+package app.bridge;
+
+import android.view.View;
+import android.webkit.WebView;
+
+import com.ironsource.adqualitysdk.sdk.webview.io_2;
+import com.ironsource.adqualitysdk.sdk.webview.y_2;
+
+import org.json.JSONObject;
+
+public final class KafRelayTask extends io_2 {
+    public final y_2 listener;
+    public final JSONObject metadata;
+    public final WebView webView;
+    public final View targetView;
+
+    public KafRelayTask(y_2 listener, JSONObject metadata, WebView webView, View targetView) {
+        this.listener = listener;
+        this.metadata = metadata;
+        this.webView = webView;
+        this.targetView = targetView;
+    }
+
+    @Override
+    public final void ｋ() {
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the ad-quality SDK's task sending a stored event record (an ad service, not rebuilt).
+package app.bridge;
+
+import com.ironsource.adqualitysdk.sdk.webview.EventRecord;
+import com.ironsource.adqualitysdk.sdk.webview.ReportBuilder;
+import com.ironsource.adqualitysdk.sdk.webview.io_2;
+
+public final class SendTask extends io_2 {
+    public final ReportBuilder builder;
+    public final EventRecord record;
+
+    public SendTask(ReportBuilder builder, EventRecord record) {
+        this.builder = builder;
+        this.record = record;
+    }
+
+    @Override
+    public final void ｋ() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ad-quality SDK's layout-change target (an ad service, not rebuilt).
+package com.ironsource.adqualitysdk.sdk.i;
+
+import android.view.View;
+
+public interface ac {
+    void ﻐ(View view);
+}

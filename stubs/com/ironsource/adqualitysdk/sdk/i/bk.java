@@ -1,0 +1,13 @@
+// Stand-in for the ad-quality SDK's FairBid ad-type lookup (an ad service, not rebuilt).
+package com.ironsource.adqualitysdk.sdk.i;
+
+import com.fyber.fairbid.internal.Constants;
+
+public class bk {
+    public static int l;
+    public static int m;
+
+    public static Constants.AdType u(String name) {
+        return null;
+    }
+}

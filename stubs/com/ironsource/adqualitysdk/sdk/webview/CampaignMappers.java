@@ -1,0 +1,33 @@
+// Stand-in for the ad-quality SDK's campaign mappers (an ad service, not rebuilt); they hand over to i.bu's.
+package com.ironsource.adqualitysdk.sdk.webview;
+
+import com.ironsource.adqualitysdk.sdk.i.bu;
+
+public class CampaignMappers {
+    protected CampaignMappers() {
+    }
+
+    // Mintegral campaigns.
+    public static final class CampaignMapperA {
+        private CampaignMapperA() {
+        }
+
+        public static Object map(com.mintegral.msdk.base.entity.CampaignEx campaign) {
+            return bu.b_2.u(campaign);
+        }
+
+        public static Object mapCampaign(com.mintegral.msdk.base.entity.CampaignEx campaign) {
+            return map(campaign);
+        }
+    }
+
+    // MBridge campaigns.
+    public static final class CampaignMapper {
+        private CampaignMapper() {
+        }
+
+        public static Object map(com.mbridge.msdk.foundation.entity.CampaignEx campaign) {
+            return bu.e_2.K(campaign);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the ad-quality SDK's shared string-decoder state (fields only; an ad service, not rebuilt).
+package com.ironsource.adqualitysdk.sdk.webview;
+
+public final class DigraphCipherState {
+    public static final Object lock = new Object();
+    public static int index;
+    public static char first;
+    public static char second;
+    public static int firstRow;
+    public static int firstColumn;
+    public static int secondRow;
+    public static int secondColumn;
+}

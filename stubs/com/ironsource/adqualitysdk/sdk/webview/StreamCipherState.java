@@ -1,0 +1,8 @@
+// Stand-in for the ad-quality SDK's shared string-decoder state (fields only; an ad service, not rebuilt).
+package com.ironsource.adqualitysdk.sdk.webview;
+
+public final class StreamCipherState {
+    public static final Object lock = new Object();
+    public static int index;
+    public static char keyChar;
+}

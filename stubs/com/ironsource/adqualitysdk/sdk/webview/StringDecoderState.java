@@ -1,0 +1,7 @@
+// Stand-in for the ad-quality SDK's shared string-decoder state (fields only; an ad service, not rebuilt).
+package com.ironsource.adqualitysdk.sdk.webview;
+
+public final class StringDecoderState {
+    public static final Object lock = new Object();
+    public static int index;
+}

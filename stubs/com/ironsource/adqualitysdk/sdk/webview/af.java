@@ -1,0 +1,10 @@
+// Stand-in for the ad-quality SDK's session service (an ad service, not rebuilt).
+package com.ironsource.adqualitysdk.sdk.webview;
+
+public class af {
+    public static int s;
+    public static int t;
+
+    public void h() {
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for the ad-quality SDK's event reporter (an ad service, not rebuilt).
+package com.ironsource.adqualitysdk.sdk.webview;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class aw {
+    public static int p;
+    public static int q;
+    public Object b;
+
+    public static boolean p(Object target) {
+        return false;
+    }
+
+    public static void D(Object context, Object url, Object payload, Object headers) {
+    }
+
+    public void ｋ(String event, Object... args) {
+    }
+
+    public List<cl> d() {
+        return new ArrayList<>();
+    }
+
+    public List<Object> i() {
+        return new ArrayList<>();
+    }
+
+    public void x(Context context) {
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the ad-quality SDK's AdMob adapter (an ad service, not rebuilt).
+package com.ironsource.adqualitysdk.sdk.webview;
+
+import java.util.List;
+
+public class az extends ba {
+    public static int n;
+    public static int o;
+
+    public static Object C(Class<?> type, List<Object> args) {
+        return null;
+    }
+
+    public static Object n(Class<?> type, List<Object> args) {
+        return null;
+    }
+
+    public static Object s(Class<?> type, List<Object> args) {
+        return null;
+    }
+
+    public static Object x(Class<?> type, List<Object> args) {
+        return null;
+    }
+}

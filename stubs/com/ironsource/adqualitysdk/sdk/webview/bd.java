@@ -1,0 +1,20 @@
+// Stand-in for the ad-quality SDK's Amazon APS converters (an ad service, not rebuilt).
+package com.ironsource.adqualitysdk.sdk.webview;
+
+public class bd {
+    public static Object K(Object ad) {
+        return null;
+    }
+
+    public static Object P(Object response) {
+        return null;
+    }
+
+    public static Object Q(Object ad) {
+        return null;
+    }
+
+    public static Object u(Object ad) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the ad-quality SDK's ironSource impression converter (an ad service, not rebuilt).
+package com.ironsource.adqualitysdk.sdk.webview;
+
+import org.json.JSONObject;
+
+public class bo {
+    public static int m;
+    public static int n;
+
+    public static JSONObject k(Object impressionData) {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the ad-quality SDK's connectivity receiver type; the first commit's ConnectivityReceiver is one (an ad service, not rebuilt).
+package com.ironsource.adqualitysdk.sdk.webview;
+
+import android.content.Context;
+
+public interface iu {
+    static String b() {
+        return null;
+    }
+
+    static boolean d(Context context) {
+        return false;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ad-quality SDK's activity start/stop listener (an ad service, not rebuilt).
+package com.ironsource.adqualitysdk.sdk.webview;
+
+import android.app.Activity;
+
+public interface jg {
+    void ﻐ(Activity activity);
+
+    void ﾇ(Activity activity);
+}

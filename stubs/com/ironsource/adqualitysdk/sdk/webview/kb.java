@@ -1,0 +1,10 @@
+// Stand-in for the ad-quality SDK's URL loading helper (an ad service, not rebuilt).
+package com.ironsource.adqualitysdk.sdk.webview;
+
+import android.webkit.WebView;
+
+public class kb {
+    public static boolean ﾇ(WebView webView, String url) {
+        return false;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the ad-quality SDK's logger (an ad service, not rebuilt).
+package com.ironsource.adqualitysdk.sdk.webview;
+
+public class m_2 {
+    public static void ｋ(String tag, String message) {
+    }
+
+    public static void ﾒ(String tag, String message) {
+    }
+
+    public static void ﻐ(Object source, String tag, String message, boolean report) {
+    }
+
+    public static void ﾇ(Object source, String tag, String message, String data, boolean report) {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the ad-quality SDK's task dispatcher (an ad service, not rebuilt): it runs nothing.
+package com.ironsource.adqualitysdk.sdk.webview;
+
+public class s_2 {
+    public static void ｋ(Runnable task) {
+    }
+
+    public static void ﻐ(Runnable task) {
+    }
+
+    public static void ﾇ(Runnable task) {
+    }
+
+    public static void ﾒ(Runnable task, long delay) {
+    }
+}

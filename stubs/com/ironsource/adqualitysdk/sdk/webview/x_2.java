@@ -1,0 +1,16 @@
+// Stand-in for the ad-quality SDK's web view updater (an ad service, not rebuilt).
+package com.ironsource.adqualitysdk.sdk.webview;
+
+import android.webkit.WebView;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+public class x_2 {
+    public static void h(x_2 owner, JSONObject json, WebView view, Object context) {
+    }
+
+    public void l(Object context, List views) {
+    }
+}
