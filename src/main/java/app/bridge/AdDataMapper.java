@@ -12,7 +12,7 @@ import net.pubnative.lite.sdk.models.AdData;
  */
 public final class AdDataMapper implements ArgFunction {
     @Override
-    public final Object call(List<Object> args, ch adContext) {
+    public final Object apply(List<Object> args, ch adContext) {
         return bt.o0((AdData) args.get(0));
     }
 }

@@ -12,7 +12,7 @@ import net.pubnative.lite.sdk.models.Ad;
  */
 public final class AdMapper implements ArgFunction {
     @Override
-    public final Object call(List<Object> args, ch adContext) {
+    public final Object apply(List<Object> args, ch adContext) {
         return bt.w0((Ad) args.get(0));
     }
 }

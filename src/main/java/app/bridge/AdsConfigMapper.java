@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class AdsConfigMapper implements ArgFunction {
     @Override
-    public final Object call(List<Object> args, ch adContext) {
+    public final Object apply(List<Object> args, ch adContext) {
         return bk.x((FairBid.AdsConfig) args.get(0));
     }
 }

@@ -11,7 +11,7 @@ public final class AppLovinAdMapper implements ArgFunction {
     }
 
     @Override
-    public final Object call(List<Object> list, ch adContext) {
+    public final Object apply(List<Object> list, ch adContext) {
         return be.u(((AppLovinAd) list.get(0)));
     }
 }

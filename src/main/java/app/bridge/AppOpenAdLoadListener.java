@@ -39,8 +39,8 @@ public final class AppOpenAdLoadListener extends AppOpenAd.AppOpenAdLoadCallback
         if (i % 2 == 0) {
             float scrollFriction = ViewConfiguration.getScrollFriction();
             String event = AppOpenAdLoadListener.decodeString(0 / (scrollFriction > 2.0f ? 1 : (scrollFriction == 2.0f ? 0 : -1)), "").intern();
-            Object[] args = new Object[0];
-            args[1] = adError;
+            Object[] args = new Object[1];
+            args[0] = adError;
             adManager.d(this, adContext, event, args);
             if (delegate == null) {
                 return;

@@ -9,7 +9,7 @@ import java.util.List;
 
 public final class AppOpenResponseInfoMapper implements ArgFunction {
     @Override
-    public final Object call(List<Object> arrayList, ch adContext) {
+    public final Object apply(List<Object> arrayList, ch adContext) {
         int i = az.o + 61;
         az.n = i % 128;
         Object ad = cx.ｋ(arrayList, 0, AppOpenAd.class);

@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class DtbAdResponseMapper implements ArgFunction {
     @Override
-    public final Object call(List<Object> args, ch adContext) {
+    public final Object apply(List<Object> args, ch adContext) {
         return bd.P(((DTBAdResponse) args.get(0)));
     }
 }

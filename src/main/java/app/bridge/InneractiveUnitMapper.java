@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class InneractiveUnitMapper implements ArgFunction {
     @Override
-    public final Object call(List<Object> args, ch adContext) {
+    public final Object apply(List<Object> args, ch adContext) {
         return br.y((InneractiveUnitController) args.get(0));
     }
 }

@@ -17,7 +17,8 @@ public final class PromptWebChromeClient extends WebChromeClient {
     @Override
     public final boolean onJsPrompt(WebView webView, String url, String message, String defaultValue, JsPromptResult result) {
         this.handler.ﾇ(webView, message);
-        return false;
+        result.confirm();
+        return true;
     }
 
     @Override

@@ -7,15 +7,7 @@ public final class ScriptFunctions {
     private ScriptFunctions() {
     }
 
-    // Implementers override convert or apply; each form falls back to the other.
-    public interface ArgFunction extends app.bridge.ArgFunction {
-        @Override
-        default Object convert(List<Object> args, CallContext context) {
-            return apply(args, context);
-        }
-
-        default Object apply(List<Object> args, CallContext context) {
-            return convert(args, context);
-        }
+    public interface ArgFunction {
+        Object apply(List<Object> args, CallContext context);
     }
 }

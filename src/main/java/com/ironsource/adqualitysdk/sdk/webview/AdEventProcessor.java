@@ -198,6 +198,9 @@ public class AdEventProcessor extends ci {
                         break;
                     case 4: {
                         final ArrayList<String> resolvedTargets = resolveNames(config.getEntries());
+                        if (scheduler != null) {
+                            scheduler.stop();
+                        }
                         scheduler = new ActivityWatcher(new ActivityFilterListener(this, resolvedTargets));
                         break;
                     }

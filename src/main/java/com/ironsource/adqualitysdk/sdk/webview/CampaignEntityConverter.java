@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class CampaignEntityConverter implements ScriptFunctions.ArgFunction {
     @Override
-    public final Object convert(List<Object> arguments, CallContext context) {
+    public final Object apply(List<Object> arguments, CallContext context) {
         CampaignEx campaign = (CampaignEx) arguments.get(0);
         return CampaignBridge.CampaignMapperA.mapCampaign(campaign);
     }

@@ -43,10 +43,10 @@ public final class ReceiverReflector {
                 String methodName = decodeString(ExpandableListView.getPackedPositionChild(0L) * 62580,
                         "").intern();
                 Object[] lookupArgs = new Object[1];
-                lookupArgs[1] = context;
+                lookupArgs[0] = context;
                 Method method = ReflectionUtils.findMethod(helperClass, methodName, Arrays.asList(lookupArgs));
-                Object[] invokeArgs = new Object[0];
-                invokeArgs[1] = context;
+                Object[] invokeArgs = new Object[1];
+                invokeArgs[0] = context;
                 creativeViewHelper = method.invoke(null, invokeArgs);
             } else {
                 creativeViewHelper = ReflectionUtils.findMethod(loadHelperClass(),
@@ -89,9 +89,9 @@ public final class ReceiverReflector {
             if (i1 == 0) {
                 String methodName = decodeString(Drawable.resolveOpacity(0, 0) + 14573, "").intern();
                 Object[] lookupArgs = new Object[1];
-                lookupArgs[1] = receiver;
+                lookupArgs[0] = receiver;
                 Method method = ReflectionUtils.findMethod(target, methodName, Arrays.asList(lookupArgs));
-                Object[] invokeArgs = new Object[0];
+                Object[] invokeArgs = new Object[1];
                 invokeArgs[0] = receiver;
                 method.invoke(target, invokeArgs);
             } else {

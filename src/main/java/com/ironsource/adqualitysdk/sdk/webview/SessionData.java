@@ -1125,6 +1125,6 @@ public class SessionData extends ArgumentBridge implements Invocable {
             default:
                 return null;
         }
-        return info.toJson();
+        return info != null ? info.toJson() : null;
     }
 }

@@ -279,15 +279,15 @@ public final class TimedRecord implements Comparable {
 
     @Override
     public final int hashCode() {
-        if (getJson() != null) {
+        if (getId() != null) {
             int i = flowState + 93;
             flowSeed = i % 128;
             if (i % 2 == 0) {
-                int hashCode = getJson().hashCode();
+                int hashCode = getId().hashCode();
                 int i1 = 59 / 0;
                 return hashCode;
             }
-            return getJson().hashCode();
+            return getId().hashCode();
         }
         int i = flowSeed + 47;
         flowState = i % 128;

@@ -430,7 +430,7 @@ public final class WebViewScanner extends BaseScanner<View, Activity> {
       }
    }
 
-   public final class Config {
+   public static final class Config {
       public String className;
       public String viewIds;
       public String classPrefix;

@@ -236,7 +236,7 @@ public final class WebViewTracker extends BaseTracker<View>
         }
         final Object task = trackedViews.remove(target);
         if (task != null) {
-            untrackView(v);
+            untrackView(target);
             guardIndex = (guardSeed + 65) % 128;
         }
     }
