@@ -12,6 +12,6 @@ public class AdQualityParam {
     }
 
     public AdQualityResult dispatch(Bindings bindings, AdEventProcessor processor, List args) {
-        return null;
+        return new AdQualityResult();
     }
 }

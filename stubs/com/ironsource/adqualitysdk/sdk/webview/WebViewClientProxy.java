@@ -3,12 +3,17 @@ package com.ironsource.adqualitysdk.sdk.webview;
 
 import android.webkit.WebViewClient;
 
-public class WebViewClientProxy extends WebViewClient {
+public class WebViewClientProxy extends ClientBridge {
     public final WebViewClient original;
     public final WebViewClient injected;
 
     public WebViewClientProxy(WebViewClient original, WebViewClient injected) {
         this.original = original;
         this.injected = injected;
+    }
+
+    @Override
+    public final WebViewClient ﻛ() {
+        return original;
     }
 }

@@ -6,7 +6,7 @@ import android.webkit.WebViewClient;
 
 public class jk {
     public String a;
-    public jn<jn<WebViewClient>> b;
+    public jn<? extends jn<WebViewClient>> b;
     public boolean c;
 
     public void ﾒ(WebView webView) {

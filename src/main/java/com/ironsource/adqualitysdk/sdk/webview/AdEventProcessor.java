@@ -681,7 +681,7 @@ public class AdEventProcessor extends ci {
         } else if (eventName.equals(KeyNames.EVENT_EXPIRED)) {
             h.getEventReporter().onExpired(finalEvent);
         } else {
-            h.getEventReporter().onCustomEvent(eventName, data);
+            h.getEventReporter().onCustomEvent(eventName, finalEvent);
         }
     }
 

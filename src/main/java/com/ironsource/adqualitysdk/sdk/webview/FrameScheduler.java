@@ -20,7 +20,10 @@ public final class FrameScheduler extends iw {
     public boolean scheduled;
     public final HashSet pending = new HashSet();
 
-    private FrameScheduler() {}
+    private FrameScheduler() {
+        b = pending;
+        c = mainHandler;
+    }
 
     public static synchronized FrameScheduler getInstance() {
         if (instance == null) {
@@ -45,7 +48,7 @@ public final class FrameScheduler extends iw {
         if (scheduler.scheduled || new HashSet(scheduler.pending).isEmpty()) {
             return;
         }
-        scheduler.scheduled = true;
+        scheduler.scheduled = scheduler.a = true;
         TaskRunner.runOnMain(new FrameDispatchTask(scheduler));
     }
 

@@ -16,7 +16,7 @@ import android.widget.ExpandableListView;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 
-public final class WebViewClientWrapper {
+public final class WebViewClientWrapper implements jn<ClientBridge> {
     // Call counters; their parity guards some paths.
     public static int callCount;
     public static int callIndex = 1;
@@ -58,6 +58,11 @@ public final class WebViewClientWrapper {
 
     public WebViewClientWrapper(WebView webView) {
         this.webViewRef = new WeakReference<>(webView);
+    }
+
+    @Override
+    public final ClientBridge ﻛ() {
+        return getClientRef();
     }
 
     public final ClientBridge getClientRef() {

@@ -586,7 +586,7 @@ public final class WebViewScanner extends BaseScanner<View, Activity> {
          tickB = counter % 128;
          parity = counter % 2;
          float pointLength = PointF.length(0.0F, 0.0F);
-         json.optBoolean(decryptChars((pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 18, "").intern());
+         this.dispatchOnMainThread = json.optBoolean(decryptChars((pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 18, "").intern());
          shift = (short)(-101 - ImageFormat.getBitsPerPixel(0));
          length = -81 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
          float minVolume = AudioTrack.getMinVolume();

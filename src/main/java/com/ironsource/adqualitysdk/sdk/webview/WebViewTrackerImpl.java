@@ -22,6 +22,9 @@ public class WebViewTrackerImpl extends jk implements WebViewEvents {
         this.listeners = new HashSet<>();
         this.client = new WebViewClientWrapper(webView);
         this.enabled = enabled;
+        this.a = tag;
+        this.b = this.client;
+        this.c = enabled;
 
         this.client.injectWebViewClient(new WebViewBridgeClient(this));
         this.client.injectWebChromeClient(new PromptWebChromeClient(this));
