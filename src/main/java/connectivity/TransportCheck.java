@@ -3,11 +3,19 @@ package connectivity;
 import android.net.NetworkCapabilities;
 
 /**
- * Ethernet transport check on a network's capabilities.
+ * Transport checks on a network's capabilities.
  */
 public final class TransportCheck {
 
-    public static boolean hasTransport(NetworkCapabilities capabilities) {
+    public static boolean isCellular(NetworkCapabilities capabilities) {
+        return capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR);
+    }
+
+    public static boolean isWifi(NetworkCapabilities capabilities) {
+        return capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI);
+    }
+
+    public static boolean isEthernet(NetworkCapabilities capabilities) {
         return capabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET);
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import com.google.android.gms.ads.internal.util.a_2;
+import compat.ServiceStarter;
 
 public class BootCompleteReceiver extends BroadcastReceiver {
     @Override
@@ -21,9 +21,9 @@ public class BootCompleteReceiver extends BroadcastReceiver {
                     if (ForegroundService.class.getName().equals(service.service.getClassName()))
                         return;
                 // From API 26, a plain startService call made from a receiver in the background is
-                // refused, so that case goes through a_2.m instead.
+                // refused, so that case goes through ServiceStarter.startForeground instead.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
-                    a_2.m(context, serviceIntent);
+                    ServiceStarter.startForeground(context, serviceIntent);
                 else
                     context.startService(serviceIntent);
             }

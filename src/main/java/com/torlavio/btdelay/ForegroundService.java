@@ -1,5 +1,6 @@
 package com.torlavio.btdelay;
 
+import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -11,7 +12,7 @@ import android.os.IBinder;
 import android.provider.Settings;
 import android.util.Log;
 
-import androidx.activity.j_2;
+import callbacks.AppRunnable;
 
 import java.io.File;
 
@@ -31,7 +32,7 @@ public class ForegroundService extends Service {
         super.onStartCommand(intent, flags, startId);
         // Every start command creates a new worker thread, so repeated starts can leave several
         // threads running.
-        Thread serviceThread = new Thread(new j_2(13, this));
+        Thread serviceThread = new Thread(new AppRunnable(13, this));
         serviceThread.start();
 
         // Below Android 8.0, no channel is created and startForeground is not called.
@@ -46,8 +47,7 @@ public class ForegroundService extends Service {
             notification.contentText = NotificationBuilder.limitLength("To hide, click and uncheck \"Service Notification\"");
             notification.contentIntent = pi;
             notification.notification.icon = R.mipmap.ic_launcher;
-            // low priority
-            notification.priority = -1;
+            notification.priority = Notification.PRIORITY_LOW;
             // A service started with startForegroundService must call this soon after starting, or
             // the system stops the app.
             startForeground(1001, notification.build());

@@ -14,7 +14,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.provider.Settings;
-import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.widget.Button;
@@ -23,7 +22,6 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.t0_2;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdRequest;
@@ -37,10 +35,9 @@ import com.ironsource.mediationsdk.IronSourceBannerLayout;
 import listener.BannerEventListener;
 import listener.ViewClickListener;
 
-import version.PlatformVersion;
-
-import compat.CompatFlags;
 import compat.PermissionRationale;
+
+import connectivity.TransportCheck;
 
 public class Info extends AppCompatActivity {
 
@@ -55,7 +52,7 @@ public class Info extends AppCompatActivity {
 
         MobileAds.initialize(this, new callbacks.AdsInitListener());
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         Bundle extras = new Bundle();
         extras.putString("collapsible", "top");
 
@@ -108,22 +105,21 @@ public class Info extends AppCompatActivity {
         // Only request code 1 is handled. An empty grantResults means the request was cancelled,
         // and nothing happens in that case.
         if (requestCode == 1 && grantResults.length != 0) {
-            int gR = grantResults[0];
+            int grantResult = grantResults[0];
 
-            if (gR == PackageManager.PERMISSION_GRANTED)
+            if (grantResult == PackageManager.PERMISSION_GRANTED)
                 downloadRepo();
-            else if (gR == PackageManager.PERMISSION_DENIED) {
-                int flags = CompatFlags.value;
+            else if (grantResult == PackageManager.PERMISSION_DENIED) {
                 // Without a rationale to show for either storage permission, send the user to the app settings.
-                if (((!PlatformVersion.isAtLeastT() && TextUtils.equals("android.permission.POST_NOTIFICATIONS", "android.permission.READ_EXTERNAL_STORAGE")) || Build.VERSION.SDK_INT < 23 ? false : PermissionRationale.shouldShow(this, "android.permission.READ_EXTERNAL_STORAGE")) || ((PlatformVersion.isAtLeastT() || !TextUtils.equals("android.permission.POST_NOTIFICATIONS", "android.permission.WRITE_EXTERNAL_STORAGE")) && Build.VERSION.SDK_INT >= 23 && PermissionRationale.shouldShow(this, "android.permission.WRITE_EXTERNAL_STORAGE"))) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && (PermissionRationale.shouldShow(this, "android.permission.READ_EXTERNAL_STORAGE") || PermissionRationale.shouldShow(this, "android.permission.WRITE_EXTERNAL_STORAGE"))) {
                     Toast.makeText(this, "To download the repo, allow permission to access files on your device", Toast.LENGTH_LONG).show();
                 } else {
                     // Both branches show the same toast. Only this branch also opens the app's
                     // details screen in settings.
                     Toast.makeText(this, "To download the repo, allow permission to access files on your device", Toast.LENGTH_LONG).show();
-                    Intent settintsIntent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-                    settintsIntent.setData(Uri.fromParts("package", getPackageName(), null));
-                    startActivity(settintsIntent);
+                    Intent settingsIntent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+                    settingsIntent.setData(Uri.fromParts("package", getPackageName(), null));
+                    startActivity(settingsIntent);
                 }
             }
         }
@@ -139,7 +135,7 @@ public class Info extends AppCompatActivity {
                 Network network = conManager.getActiveNetwork();
                 if (network != null) {
                     NetworkCapabilities capabilities = conManager.getNetworkCapabilities(network);
-                    if (capabilities != null && (t0_2.D(capabilities) || t0_2.C(capabilities) || connectivity.TransportCheck.hasTransport(capabilities)))
+                    if (capabilities != null && (TransportCheck.isCellular(capabilities) || TransportCheck.isWifi(capabilities) || TransportCheck.isEthernet(capabilities)))
                         connected = true;
                 }
             } else {

@@ -9,7 +9,7 @@ import android.util.Log;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.google.android.gms.ads.internal.util.a_2;
+import compat.ServiceStarter;
 
 import java.io.File;
 
@@ -44,9 +44,9 @@ public class MainActivity extends AppCompatActivity {
             }
         }
         if (!serviceOn) {
-            // API 26 and later go through a_2.s, because a plain startService is restricted there.
+            // API 26 and later go through ServiceStarter, because a plain startService is restricted there.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
-                a_2.s(this, serviceI);
+                ServiceStarter.startForeground(this, serviceI);
             else
                 startService(serviceI);
         }

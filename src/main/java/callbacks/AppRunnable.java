@@ -1,4 +1,4 @@
-package androidx.activity;
+package callbacks;
 
 import android.util.Log;
 
@@ -7,12 +7,12 @@ import com.torlavio.btdelay.ForegroundService;
 /**
  * The app's runnables; the id picks which one runs.
  */
-public final class j_2 implements Runnable {
+public final class AppRunnable implements Runnable {
 
     public final int id;
     public final Object target;
 
-    public j_2(int id, Object target) {
+    public AppRunnable(int id, Object target) {
         this.id = id;
         this.target = target;
     }

@@ -1,6 +1,0 @@
-package compat;
-
-public final class CompatFlags {
-
-    public static int value;
-}
