@@ -1,7 +1,7 @@
-// Stand-in for the ad-quality SDK's campaign mappers (an ad service, not rebuilt); they hand over to i.bu's.
+// Stand-in for the ad-quality SDK's campaign mappers (an ad service, not rebuilt); they hand over to i.CampaignReaders's.
 package com.ironsource.adqualitysdk.sdk.webview;
 
-import com.ironsource.adqualitysdk.sdk.i.bu;
+import com.ironsource.adqualitysdk.sdk.i.CampaignReaders;
 
 public class CampaignMappers {
     protected CampaignMappers() {
@@ -13,7 +13,7 @@ public class CampaignMappers {
         }
 
         public static Object map(com.mintegral.msdk.base.entity.CampaignEx campaign) {
-            return bu.b_2.u(campaign);
+            return CampaignReaders.Mintegral.read(campaign);
         }
 
         public static Object mapCampaign(com.mintegral.msdk.base.entity.CampaignEx campaign) {
@@ -27,7 +27,7 @@ public class CampaignMappers {
         }
 
         public static Object map(com.mbridge.msdk.foundation.entity.CampaignEx campaign) {
-            return bu.e_2.K(campaign);
+            return CampaignReaders.Mbridge.read(campaign);
         }
     }
 }

@@ -7,9 +7,9 @@ import java.util.List;
 /**
  * Reads the first argument as a CampaignEx. An empty list or an argument of another type throws.
  */
-public final class z1_2 implements y3.p3_2 {
+public final class MbridgeCampaignFunction implements ScriptFunctions.ArgFunction {
     @Override
-    public final Object ﾒ(List<Object> list, ch callContext) {
-        return bu.e_2.K((CampaignEx) list.get(0));
+    public final Object apply(List<Object> list, ch callContext) {
+        return CampaignReaders.Mbridge.read((CampaignEx) list.get(0));
     }
 }

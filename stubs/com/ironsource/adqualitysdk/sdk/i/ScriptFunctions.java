@@ -3,11 +3,11 @@ package com.ironsource.adqualitysdk.sdk.i;
 
 import java.util.List;
 
-public final class y3 {
-    private y3() {
+public final class ScriptFunctions {
+    private ScriptFunctions() {
     }
 
-    public interface p3_2 {
-        Object ﾒ(List<Object> args, ch context);
+    public interface ArgFunction {
+        Object apply(List<Object> args, ch context);
     }
 }
