@@ -5,14 +5,14 @@ import android.media.MediaPlayer;
 
 import com.ironsource.adqualitysdk.sdk.webview.io_2;
 
-public final class y2_2 extends io_2 {
-    public final z2_2 owner;
+public final class InfoEventTask extends io_2 {
+    public final AsyncInfoCallback owner;
     public final hb listener;
     public final MediaPlayer mp;
     public final int what;
     public final int extra;
 
-    public y2_2(z2_2 owner, hb listener, MediaPlayer mp, int what, int extra) {
+    public InfoEventTask(AsyncInfoCallback owner, hb listener, MediaPlayer mp, int what, int extra) {
         this.owner = owner;
         this.listener = listener;
         this.mp = mp;
