@@ -5,11 +5,11 @@ import com.ironsource.adqualitysdk.sdk.webview.io_2;
 
 import java.util.List;
 
-public final class x3_2 extends io_2 {
-    public final y3_2 owner;
+public final class CampaignListResultTask extends io_2 {
+    public final CampaignListLoadTask owner;
     public final List campaigns;
 
-    public x3_2(y3_2 owner, List campaigns) {
+    public CampaignListResultTask(CampaignListLoadTask owner, List campaigns) {
         this.owner = owner;
         this.campaigns = campaigns;
     }

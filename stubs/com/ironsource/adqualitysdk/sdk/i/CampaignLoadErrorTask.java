@@ -3,10 +3,10 @@ package com.ironsource.adqualitysdk.sdk.i;
 
 import com.ironsource.adqualitysdk.sdk.webview.io_2;
 
-public final class w3_2 extends io_2 {
-    public final y3_2 owner;
+public final class CampaignLoadErrorTask extends io_2 {
+    public final CampaignListLoadTask owner;
 
-    public w3_2(y3_2 owner) {
+    public CampaignLoadErrorTask(CampaignListLoadTask owner) {
         this.owner = owner;
     }
 
