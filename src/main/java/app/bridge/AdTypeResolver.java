@@ -8,15 +8,15 @@ public final class AdTypeResolver implements ArgFunction {
     @Override
     public final Object apply(final List<Object> list, final com.ironsource.adqualitysdk.sdk.webview.ch apiContext) {
         String adTypeName = (String) list.get(0);
-        int step = com.ironsource.adqualitysdk.sdk.i.bk.l + 105;
-        com.ironsource.adqualitysdk.sdk.i.bk.m = step % 128;
+        int step = com.ironsource.adqualitysdk.sdk.i.FairBidAdTypes.l + 105;
+        com.ironsource.adqualitysdk.sdk.i.FairBidAdTypes.m = step % 128;
         int parity = step % 2;
-        Constants.AdType type = com.ironsource.adqualitysdk.sdk.i.bk.u(adTypeName);
+        Constants.AdType type = com.ironsource.adqualitysdk.sdk.i.FairBidAdTypes.fromName(adTypeName);
         if (parity == 0) {
             int trap = 61 / 0;
         }
-        int next = com.ironsource.adqualitysdk.sdk.i.bk.m + 79;
-        com.ironsource.adqualitysdk.sdk.i.bk.l = next % 128;
+        int next = com.ironsource.adqualitysdk.sdk.i.FairBidAdTypes.m + 79;
+        com.ironsource.adqualitysdk.sdk.i.FairBidAdTypes.l = next % 128;
         int nextParity = next % 2;
         return type;
     }

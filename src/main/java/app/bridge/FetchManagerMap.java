@@ -16,10 +16,10 @@ public final class FetchManagerMap extends HashMap implements com.ironsource.adq
     public static final byte[] table = {};
     public static int index = 1;
 
-    public final com.ironsource.adqualitysdk.sdk.i.bd bridge;
+    public final com.ironsource.adqualitysdk.sdk.i.ApsAdapter bridge;
     public final com.ironsource.adqualitysdk.sdk.i.ch context;
 
-    public FetchManagerMap(final com.ironsource.adqualitysdk.sdk.i.bd bridge, final HashMap fetchManagerMap, final com.ironsource.adqualitysdk.sdk.i.ch context) {
+    public FetchManagerMap(final com.ironsource.adqualitysdk.sdk.i.ApsAdapter bridge, final HashMap fetchManagerMap, final com.ironsource.adqualitysdk.sdk.i.ch context) {
         super(fetchManagerMap);
         this.bridge = bridge;
         this.context = context;

@@ -8,9 +8,9 @@ import com.ironsource.adqualitysdk.sdk.webview.jw;
 
 public final class LayoutChangeListener implements View.OnLayoutChangeListener {
 
-    public final com.ironsource.adqualitysdk.sdk.i.ac target;
+    public final com.ironsource.adqualitysdk.sdk.i.LayoutChangeTarget target;
 
-    public LayoutChangeListener(final com.ironsource.adqualitysdk.sdk.i.ac target) {
+    public LayoutChangeListener(final com.ironsource.adqualitysdk.sdk.i.LayoutChangeTarget target) {
         this.target = target;
     }
 
@@ -35,7 +35,7 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
     @Override
     public final void onLayoutChange(final View v, final int left, final int top, final int right, final int bottom, final int oldLeft, final int oldTop, final int oldRight, final int oldBottom) {
         try {
-            target.ﻐ(v);
+            target.onLayoutChanged(v);
         } catch (final Throwable th) {
             jw.ﻛ(
                     decode((ViewConfiguration.getKeyRepeatDelay() >> 16) + 43, "").intern(),

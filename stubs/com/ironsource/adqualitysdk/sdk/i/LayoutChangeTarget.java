@@ -3,6 +3,6 @@ package com.ironsource.adqualitysdk.sdk.i;
 
 import android.view.View;
 
-public interface ac {
-    void ﻐ(View view);
+public interface LayoutChangeTarget {
+    void onLayoutChanged(View view);
 }

@@ -1,7 +1,7 @@
 // Stand-in for the ad-quality SDK's Amazon APS adapter (an ad service, not rebuilt).
 package com.ironsource.adqualitysdk.sdk.i;
 
-public class bd {
+public class ApsAdapter {
     public void d(ha source, ch context, String event, Object... args) {
     }
 }

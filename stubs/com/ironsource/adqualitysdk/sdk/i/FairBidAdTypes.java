@@ -3,11 +3,11 @@ package com.ironsource.adqualitysdk.sdk.i;
 
 import com.fyber.fairbid.internal.Constants;
 
-public class bk {
+public class FairBidAdTypes {
     public static int l;
     public static int m;
 
-    public static Constants.AdType u(String name) {
+    public static Constants.AdType fromName(String name) {
         return null;
     }
 }
