@@ -1,6 +1,6 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.webview.bf;
+import com.ironsource.adqualitysdk.sdk.webview.BidMachineConverters;
 import com.ironsource.adqualitysdk.sdk.webview.ch;
 
 import io.bidmachine.AdRequestParameters;
@@ -12,6 +12,6 @@ public final class AdRequestParametersMapper implements ArgFunction {
   public final Object apply(List<Object> list, ch ch) {
     AdRequestParameters adRequestParameters = (AdRequestParameters) list.get(0);
 
-    return bf.F(adRequestParameters);
+    return BidMachineConverters.convertRequestParameters(adRequestParameters);
   }
 }

@@ -1,17 +1,17 @@
 package app.bridge;
 
 import com.explorestack.protobuf.adcom.Ad;
-import com.ironsource.adqualitysdk.sdk.webview.bf;
+import com.ironsource.adqualitysdk.sdk.webview.BidMachineConverters;
 import com.ironsource.adqualitysdk.sdk.webview.ch;
 
 import java.util.List;
 
 /**
- * Converts the Adcom Ad in arg[0] through bf.t().
+ * Converts the Adcom Ad in arg[0] through BidMachineConverters.convertAd().
  */
 public final class AdcomConverter implements ArgFunction {
     @Override
     public final Object apply(List<Object> args, ch context) {
-        return bf.t((Ad) args.get(0));
+        return BidMachineConverters.convertAd((Ad) args.get(0));
     }
 }

@@ -1,7 +1,7 @@
 package app.bridge;
 
 import com.fyber.FairBid;
-import com.ironsource.adqualitysdk.sdk.webview.bk;
+import com.ironsource.adqualitysdk.sdk.webview.FairBidConverters;
 import com.ironsource.adqualitysdk.sdk.webview.ch;
 
 import java.util.List;
@@ -12,6 +12,6 @@ import java.util.List;
 public final class AdsConfigMapper implements ArgFunction {
     @Override
     public final Object apply(List<Object> args, ch adContext) {
-        return bk.x((FairBid.AdsConfig) args.get(0));
+        return FairBidConverters.convertAdsConfig((FairBid.AdsConfig) args.get(0));
     }
 }

@@ -1,17 +1,17 @@
 package app.bridge;
 
 import com.five_corp.ad.FiveAdInterface;
-import com.ironsource.adqualitysdk.sdk.webview.bl;
+import com.ironsource.adqualitysdk.sdk.webview.FiveConverters;
 import com.ironsource.adqualitysdk.sdk.webview.ch;
 
 import java.util.List;
 
 /**
- * Converts the FiveAdInterface in arg[0] through bl.B().
+ * Converts the FiveAdInterface in arg[0] through FiveConverters.convertAd().
  */
 public final class FiveAdConverter implements ArgFunction {
     @Override
     public final Object apply(List<Object> args, ch context) {
-        return bl.B((FiveAdInterface) args.get(0));
+        return FiveConverters.convertAd((FiveAdInterface) args.get(0));
     }
 }

@@ -1,7 +1,7 @@
 package app.bridge;
 
 import com.five_corp.ad.FiveAdCustomLayout;
-import com.ironsource.adqualitysdk.sdk.webview.bl;
+import com.ironsource.adqualitysdk.sdk.webview.FiveConverters;
 import com.ironsource.adqualitysdk.sdk.webview.ch;
 
 import java.util.List;
@@ -10,6 +10,6 @@ public final class FiveAdLayoutMapper implements ArgFunction {
   @Override
   public final Object apply(List<Object> list, ch ch) {
     Object obj = list.get(0);
-    return bl.v((FiveAdCustomLayout) obj);
+    return FiveConverters.convertLayout((FiveAdCustomLayout) obj);
   }
 }

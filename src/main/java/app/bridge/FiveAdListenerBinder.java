@@ -2,14 +2,14 @@ package app.bridge;
 
 import com.five_corp.ad.FiveAdInterface;
 import com.five_corp.ad.FiveAdViewEventListener;
-import com.ironsource.adqualitysdk.sdk.webview.bl;
+import com.ironsource.adqualitysdk.sdk.webview.FiveConverters;
 
 import java.util.List;
 
 public final class FiveAdListenerBinder implements ArgFunction {
     @Override
     public final Object apply(final List<Object> list, final com.ironsource.adqualitysdk.sdk.webview.ch apiContext) {
-        bl.t((FiveAdInterface) list.get(0), (FiveAdViewEventListener) list.get(1));
+        FiveConverters.bindViewEventListener((FiveAdInterface) list.get(0), (FiveAdViewEventListener) list.get(1));
         return null;
     }
 }

@@ -1,19 +1,19 @@
 package app.bridge;
 
 import com.fyber.fairbid.ads.ImpressionData;
-import com.ironsource.adqualitysdk.sdk.webview.bk;
+import com.ironsource.adqualitysdk.sdk.webview.FairBidConverters;
 import com.ironsource.adqualitysdk.sdk.webview.ch;
 
 import java.util.List;
 
 /**
- * Converts the FairBid ImpressionData argument via bk.V.
+ * Converts the FairBid ImpressionData argument via FairBidConverters.convertImpressionData.
  */
 public final class ImpressionDataConverter2 implements ArgFunction {
     @Override
     public Object apply(List<Object> args, ch context) {
         Object nativeDto = args.get(0);
         Object imp = ((ImpressionData) nativeDto);
-        return bk.V(((ImpressionData) imp));
+        return FairBidConverters.convertImpressionData(((ImpressionData) imp));
     }
 }

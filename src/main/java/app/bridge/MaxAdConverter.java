@@ -1,18 +1,18 @@
 package app.bridge;
 
 import com.applovin.mediation.MaxAd;
-import com.ironsource.adqualitysdk.sdk.webview.be;
+import com.ironsource.adqualitysdk.sdk.webview.AppLovinAdapter;
 import com.ironsource.adqualitysdk.sdk.webview.ch;
 
 import java.util.List;
 
 // ---------------------------------------------------------------------
-// MaxAdConverter — converts the MaxAd argument via be.L
+// MaxAdConverter — converts the MaxAd argument via AppLovinAdapter.convertMaxAd
 // ---------------------------------------------------------------------
 public final class MaxAdConverter implements ArgFunction {
     @Override
     public Object apply(List<Object> args, ch context) {
         MaxAd source = (MaxAd) args.get(0);
-        return be.L(source);
+        return AppLovinAdapter.convertMaxAd(source);
     }
 }

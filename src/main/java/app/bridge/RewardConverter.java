@@ -1,6 +1,6 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.webview.bw;
+import com.ironsource.adqualitysdk.sdk.webview.MyTargetConverters;
 import com.my.target.ads.Reward;
 
 import java.util.List;
@@ -8,6 +8,6 @@ import java.util.List;
 public final class RewardConverter implements ArgFunction {
     @Override
     public final Object apply(final List<Object> list, final com.ironsource.adqualitysdk.sdk.webview.ch apiContext) {
-        return bw.k((Reward) list.get(0));
+        return MyTargetConverters.convertReward((Reward) list.get(0));
     }
 }

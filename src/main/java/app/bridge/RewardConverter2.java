@@ -1,17 +1,17 @@
 package app.bridge;
 
 import com.adcolony.sdk.AdColonyReward;
-import com.ironsource.adqualitysdk.sdk.webview.bb;
+import com.ironsource.adqualitysdk.sdk.webview.AdColonyConverters;
 import com.ironsource.adqualitysdk.sdk.webview.ch;
 
 import java.util.List;
 
 /**
- * Converts the AdColonyReward in arg[0] through bb.v().
+ * Converts the AdColonyReward in arg[0] through AdColonyConverters.v().
  */
 public final class RewardConverter2 implements ArgFunction {
     @Override
     public final Object apply(List<Object> args, ch context) {
-        return bb.v((AdColonyReward) args.get(0));
+        return AdColonyConverters.v((AdColonyReward) args.get(0));
     }
 }

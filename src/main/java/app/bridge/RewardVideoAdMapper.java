@@ -1,6 +1,6 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.webview.bz;
+import com.ironsource.adqualitysdk.sdk.webview.QqConverters;
 import com.ironsource.adqualitysdk.sdk.webview.ch;
 import com.qq.e.ads.rewardvideo.RewardVideoAD;
 
@@ -10,6 +10,6 @@ public final class RewardVideoAdMapper implements ArgFunction {
   @Override
   public final Object apply(List<Object> list, ch ch) {
     Object obj = list.get(0);
-    return bz.l((RewardVideoAD) obj);
+    return QqConverters.convertRewardVideoAd((RewardVideoAD) obj);
   }
 }

@@ -1,13 +1,13 @@
 package app.bridge;
 
 import com.hyprmx.android.sdk.api.data.WebTrafficObject;
-import com.ironsource.adqualitysdk.sdk.webview.bq;
+import com.ironsource.adqualitysdk.sdk.webview.HyprMXConverters;
 
 import java.util.List;
 
 public final class WebTrafficConverter implements ArgFunction {
     @Override
     public final Object apply(final List<Object> list, final com.ironsource.adqualitysdk.sdk.webview.ch apiContext) {
-        return bq.u((WebTrafficObject) list.get(0));
+        return HyprMXConverters.convertWebTraffic((WebTrafficObject) list.get(0));
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for the ad-quality SDK's web-traffic converter (an ad service, not rebuilt).
 package com.ironsource.adqualitysdk.sdk.webview;
 
-public class bq {
-    public static Object u(Object webTraffic) {
+public class HyprMXConverters {
+    public static Object convertWebTraffic(Object webTraffic) {
         return null;
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for the ad-quality SDK's reward converter (an ad service, not rebuilt).
 package com.ironsource.adqualitysdk.sdk.webview;
 
-public class bw {
-    public static Object k(Object reward) {
+public class MyTargetConverters {
+    public static Object convertReward(Object reward) {
         return null;
     }
 }
