@@ -1,6 +1,6 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.webview.bt;
+import com.ironsource.adqualitysdk.sdk.webview.PubnativeConverters;
 import com.ironsource.adqualitysdk.sdk.webview.ch;
 
 import java.util.List;
@@ -12,12 +12,12 @@ import net.pubnative.lite.sdk.models.Ad;
 // =====================================================================
 
 // ---------------------------------------------------------------------
-// AdConverter — converts the Pubnative Ad argument via bt.M
+// AdConverter — converts the Pubnative Ad argument via PubnativeConverters.M
 // ---------------------------------------------------------------------
 public final class AdConverter implements ArgFunction {
     @Override
     public Object apply(List<Object> args, ch context) {
         Ad source = (Ad) args.get(0);
-        return bt.M(source);
+        return PubnativeConverters.M(source);
     }
 }

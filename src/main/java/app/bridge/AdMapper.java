@@ -1,6 +1,6 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.webview.bt;
+import com.ironsource.adqualitysdk.sdk.webview.PubnativeConverters;
 import com.ironsource.adqualitysdk.sdk.webview.ch;
 
 import java.util.List;
@@ -13,6 +13,6 @@ import net.pubnative.lite.sdk.models.Ad;
 public final class AdMapper implements ArgFunction {
     @Override
     public final Object apply(List<Object> args, ch adContext) {
-        return bt.w0((Ad) args.get(0));
+        return PubnativeConverters.w0((Ad) args.get(0));
     }
 }

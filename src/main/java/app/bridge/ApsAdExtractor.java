@@ -1,18 +1,18 @@
 package app.bridge;
 
 import com.amazon.aps.ads.ApsAd;
-import com.ironsource.adqualitysdk.sdk.webview.bd;
+import com.ironsource.adqualitysdk.sdk.webview.ApsConverters;
 import com.ironsource.adqualitysdk.sdk.webview.ch;
 
 import java.util.List;
 
 // ---------------------------------------------------------------------
-// ApsAdExtractor — converts the ApsAd argument via bd.u
+// ApsAdExtractor — converts the ApsAd argument via ApsConverters.u
 // ---------------------------------------------------------------------
 public final class ApsAdExtractor implements ArgFunction {
     @Override
     public Object apply(List<Object> args, ch context) {
         ApsAd source = (ApsAd) args.get(0);
-        return bd.u(source);
+        return ApsConverters.u(source);
     }
 }

@@ -1,7 +1,7 @@
 package app.bridge;
 
 import com.amazon.aps.ads.ApsAd;
-import com.ironsource.adqualitysdk.sdk.webview.bd;
+import com.ironsource.adqualitysdk.sdk.webview.ApsConverters;
 import com.ironsource.adqualitysdk.sdk.webview.ch;
 
 import java.util.List;
@@ -10,6 +10,6 @@ public final class ApsAdMapper implements ArgFunction {
   @Override
   public final Object apply(List<Object> list, ch ch) {
     Object obj = list.get(0);
-    return bd.K((ApsAd) obj);
+    return ApsConverters.K((ApsAd) obj);
   }
 }

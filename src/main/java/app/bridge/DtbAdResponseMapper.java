@@ -1,7 +1,7 @@
 package app.bridge;
 
 import com.amazon.device.ads.DTBAdResponse;
-import com.ironsource.adqualitysdk.sdk.webview.bd;
+import com.ironsource.adqualitysdk.sdk.webview.ApsConverters;
 import com.ironsource.adqualitysdk.sdk.webview.ch;
 
 import java.util.List;
@@ -12,6 +12,6 @@ import java.util.List;
 public final class DtbAdResponseMapper implements ArgFunction {
     @Override
     public final Object apply(List<Object> args, ch adContext) {
-        return bd.P(((DTBAdResponse) args.get(0)));
+        return ApsConverters.convertResponse(((DTBAdResponse) args.get(0)));
     }
 }

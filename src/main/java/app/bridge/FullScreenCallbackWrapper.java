@@ -12,7 +12,7 @@ import android.widget.ExpandableListView;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.ironsource.adqualitysdk.sdk.webview.az;
-import com.ironsource.adqualitysdk.sdk.webview.ba;
+import com.ironsource.adqualitysdk.sdk.webview.NetworkAdapter;
 import com.ironsource.adqualitysdk.sdk.webview.ch;
 import com.ironsource.adqualitysdk.sdk.webview.ha;
 import com.ironsource.adqualitysdk.sdk.webview.o_2;
@@ -104,7 +104,7 @@ public final class FullScreenCallbackWrapper
         short fArg1 = (short) KeyEvent.normalizeMetaState(0);
         int i3 = -1554703060 - TextUtils.indexOf("", "", 0, 0);
         float complexToFloat = TypedValue.complexToFloat(0);
-        ba baseAdapter = adapter;
+        NetworkAdapter baseAdapter = adapter;
         ch apiContext = reporter;
         FullScreenContentCallback fullScreenContentCallback = delegate;
         String intern = decodeString(
@@ -122,7 +122,7 @@ public final class FullScreenCallbackWrapper
     @Override
     public void onAdDismissedFullScreenContent() {
         float f = AudioTrack.getMinVolume();
-        ba baseAdapter = adapter;
+        NetworkAdapter baseAdapter = adapter;
         ch apiContext = reporter;
         FullScreenContentCallback fullScreenContentCallback = delegate;
         short fArg1 = (short) View.combineMeasuredStates(0, 0);
@@ -151,7 +151,7 @@ public final class FullScreenCallbackWrapper
         callCounter = i % 128;
         int i1 = i % 2;
         float f = AudioTrack.getMinVolume();
-        ba baseAdapter = adapter;
+        NetworkAdapter baseAdapter = adapter;
         ch apiContext = reporter;
         FullScreenContentCallback fullScreenContentCallback = delegate;
         short fArg1 = (short) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
@@ -174,7 +174,7 @@ public final class FullScreenCallbackWrapper
         callCounter = i % 128;
         int i1 = i % 2;
         long childId = ExpandableListView.getPackedPositionForChild(0, 0);
-        ba baseAdapter = adapter;
+        NetworkAdapter baseAdapter = adapter;
         ch apiContext = reporter;
         FullScreenContentCallback fullScreenContentCallback = delegate;
         short fArg1 = (short) (-1 - TextUtils.lastIndexOf("", '0', 0));
@@ -207,7 +207,7 @@ public final class FullScreenCallbackWrapper
         int i2 = -339368529 - TextUtils.indexOf("", '0', 0);
         short fArg1 = (short) View.MeasureSpec.makeMeasureSpec(0, 0);
         long cpuTime = android.os.Process.getElapsedCpuTime();
-        ba baseAdapter = adapter;
+        NetworkAdapter baseAdapter = adapter;
         ch apiContext = reporter;
         FullScreenContentCallback fullScreenContentCallback = delegate;
         String tmp = decodeString((byte) View.MeasureSpec.getMode(0), i2,

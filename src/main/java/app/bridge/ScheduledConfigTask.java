@@ -1,6 +1,6 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.webview.aq;
+import com.ironsource.adqualitysdk.sdk.webview.StoredConfig;
 import com.ironsource.adqualitysdk.sdk.webview.aw;
 import com.ironsource.adqualitysdk.sdk.webview.io_2;
 import com.ironsource.adqualitysdk.sdk.webview.s_2;
@@ -16,7 +16,7 @@ public final class ScheduledConfigTask extends io_2 {
     @Override
     public final void ｋ() {
         if (aw.p(this.config.target)) {
-            s_2.ﾒ(new DelayedConfigCheck(this), aq.ﾇ().ヮ());
+            s_2.ﾒ(new DelayedConfigCheck(this), StoredConfig.getInstance().getCheckInterval());
         }
     }
 }

@@ -3,13 +3,13 @@ package app.bridge;
 import android.graphics.Color;
 import android.view.KeyEvent;
 
-import com.ironsource.adqualitysdk.sdk.webview.ao;
-import com.ironsource.adqualitysdk.sdk.webview.aq;
+import com.ironsource.adqualitysdk.sdk.webview.StoredConfig;
+import com.ironsource.adqualitysdk.sdk.webview.VerificationTask;
 import com.ironsource.adqualitysdk.sdk.webview.h4_2;
 import com.ironsource.adqualitysdk.sdk.webview.h_2;
 import com.ironsource.adqualitysdk.sdk.webview.p_2;
 
-public final class TokenVerifier implements ao {
+public final class TokenVerifier implements VerificationTask {
     public static int opCounterC;
     public static int opCounterD = 1;
 
@@ -23,8 +23,8 @@ public final class TokenVerifier implements ao {
 
     // Decodes the lookup key and reports the session when the stored value does not match.
     @Override
-    public final void ﻛ() {
-        aq config = aq.ﾇ();
+    public final void verify() {
+        StoredConfig config = StoredConfig.getInstance();
         int deadChar = KeyEvent.getDeadChar(0, 0);
         char seed = (char) (Color.argb(0, 0, 0, 0) + 63708);
         char[] keyChars = "".toCharArray();
@@ -58,7 +58,7 @@ public final class TokenVerifier implements ao {
             }
             lookupKey = new String(decoded);
         }
-        if (!config.ﻐ(lookupKey.intern(), this.expectedToken)) {
+        if (!config.matches(lookupKey.intern(), this.expectedToken)) {
             opCounterD = (opCounterC + 63) % 128;
             p_2.C(this.session.g);
         }

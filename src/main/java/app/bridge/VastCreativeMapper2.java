@@ -1,6 +1,6 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.webview.bt;
+import com.ironsource.adqualitysdk.sdk.webview.PubnativeConverters;
 import com.ironsource.adqualitysdk.sdk.webview.ch;
 
 import java.util.List;
@@ -11,6 +11,6 @@ public final class VastCreativeMapper2 implements ArgFunction {
   @Override
   public final Object apply(List<Object> list, ch ch) {
     Object obj = list.get(0);
-    return bt.W((Creative) obj);
+    return PubnativeConverters.convertCreative((Creative) obj);
   }
 }

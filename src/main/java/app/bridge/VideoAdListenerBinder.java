@@ -1,6 +1,6 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.webview.bt;
+import com.ironsource.adqualitysdk.sdk.webview.PubnativeConverters;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import net.pubnative.lite.sdk.vpaid.VideoAdListener;
 public final class VideoAdListenerBinder implements ArgFunction {
     @Override
     public final Object apply(final List<Object> list, final com.ironsource.adqualitysdk.sdk.webview.ch apiContext) {
-        bt.l0((VideoAd) list.get(0), (VideoAdListener) list.get(1));
+        PubnativeConverters.bindVideoAdListener((VideoAd) list.get(0), (VideoAdListener) list.get(1));
         return null;
     }
 }

@@ -1,16 +1,16 @@
 // Stand-in for the ad-quality SDK's stored configuration (an ad service, not rebuilt).
 package com.ironsource.adqualitysdk.sdk.webview;
 
-public class aq {
-    public static aq ﾇ() {
+public class StoredConfig {
+    public static StoredConfig getInstance() {
         return null;
     }
 
-    public boolean ﻐ(String key, String value) {
+    public boolean matches(String key, String value) {
         return false;
     }
 
-    public long ヮ() {
+    public long getCheckInterval() {
         return 0;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the ad-quality SDK's base network adapter (an ad service, not rebuilt).
 package com.ironsource.adqualitysdk.sdk.webview;
 
-public class ba {
+public class NetworkAdapter {
     public void d(ha source, ch context, String event, Object... args) {
     }
 }

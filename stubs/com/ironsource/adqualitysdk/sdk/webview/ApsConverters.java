@@ -1,12 +1,12 @@
 // Stand-in for the ad-quality SDK's Amazon APS converters (an ad service, not rebuilt).
 package com.ironsource.adqualitysdk.sdk.webview;
 
-public class bd {
+public class ApsConverters {
     public static Object K(Object ad) {
         return null;
     }
 
-    public static Object P(Object response) {
+    public static Object convertResponse(Object response) {
         return null;
     }
 

@@ -1,16 +1,16 @@
 // Stand-in for the ad-quality SDK's Pubnative converters (an ad service, not rebuilt).
 package com.ironsource.adqualitysdk.sdk.webview;
 
-public class bt {
+public class PubnativeConverters {
     public static Object M(Object ad) {
         return null;
     }
 
-    public static Object W(Object creative) {
+    public static Object convertCreative(Object creative) {
         return null;
     }
 
-    public static Object o0(Object adData) {
+    public static Object convertAdData(Object adData) {
         return null;
     }
 
@@ -18,6 +18,6 @@ public class bt {
         return null;
     }
 
-    public static void l0(Object videoAd, Object listener) {
+    public static void bindVideoAdListener(Object videoAd, Object listener) {
     }
 }
