@@ -1,17 +1,17 @@
 package app.bridge;
 
 import com.chartboost.sdk.InPlay.CBInPlay;
-import com.ironsource.adqualitysdk.sdk.webview.bi;
+import com.ironsource.adqualitysdk.sdk.webview.ChartboostAdapterBase;
 import com.ironsource.adqualitysdk.sdk.webview.ch;
 
 import java.util.List;
 
 /**
- * Converts the CBInPlay in arg[0] through bi.n().
+ * Converts the CBInPlay in arg[0] through ChartboostAdapterBase.convertInPlay().
  */
 public final class InPlayConverter implements ArgFunction {
     @Override
     public final Object apply(List<Object> args, ch context) {
-        return bi.n((CBInPlay) args.get(0));
+        return ChartboostAdapterBase.convertInPlay((CBInPlay) args.get(0));
     }
 }

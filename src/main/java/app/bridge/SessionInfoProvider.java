@@ -1,22 +1,22 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.webview.bi;
+import com.ironsource.adqualitysdk.sdk.webview.ChartboostAdapterBase;
 import com.ironsource.adqualitysdk.sdk.webview.ch;
 
 import java.util.List;
 
 public final class SessionInfoProvider implements ArgFunction {
-  public SessionInfoProvider(bi owner) {}
+  public SessionInfoProvider(ChartboostAdapterBase owner) {}
 
   @Override
   public final Object apply(List<Object> list, ch ch) {
-    int next = bi.o + 25;
-    bi.n = next % 128;
+    int next = ChartboostAdapterBase.o + 25;
+    ChartboostAdapterBase.n = next % 128;
     if (next % 2 != 0) {
-      bi.j();
+      ChartboostAdapterBase.j();
       throw null;
     }
 
-    return bi.j();
+    return ChartboostAdapterBase.j();
   }
 }

@@ -46,7 +46,7 @@ import app.bridge.ViewHandler;
  * Chartboost integration: looks up Chartboost SDK classes by name, hooks its delegate
  * and provides the handlers for its calls.
  */
-public final class ChartboostAdapter extends bi {
+public final class ChartboostAdapter extends ChartboostAdapterBase {
 
     // Rolling counters that pick branches throughout this class.
     public static int primaryCounter;

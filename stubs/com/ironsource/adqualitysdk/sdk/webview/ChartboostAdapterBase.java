@@ -1,11 +1,11 @@
 // Stand-in for the ad-quality SDK's Chartboost adapter type; ChartboostAdapter extends it (an ad service, not rebuilt).
 package com.ironsource.adqualitysdk.sdk.webview;
 
-public abstract class bi extends BaseAdapter {
+public abstract class ChartboostAdapterBase extends BaseAdapter {
     public static int n;
     public static int o;
 
-    public bi(String version) {
+    public ChartboostAdapterBase(String version) {
         super(version);
     }
 
@@ -13,7 +13,7 @@ public abstract class bi extends BaseAdapter {
         return null;
     }
 
-    public static Object n(Object inPlay) {
+    public static Object convertInPlay(Object inPlay) {
         return null;
     }
 }
