@@ -2,7 +2,7 @@
 package app.bridge;
 
 import com.ironsource.adqualitysdk.sdk.webview.ChartboostAdapter;
-import com.ironsource.adqualitysdk.sdk.webview.ch;
+import com.ironsource.adqualitysdk.sdk.webview.CallContext;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ public final class ActivityHandler implements ArgFunction {
     }
 
     @Override
-    public Object apply(List<Object> args, ch context) {
+    public Object apply(List<Object> args, CallContext context) {
         return null;
     }
 }

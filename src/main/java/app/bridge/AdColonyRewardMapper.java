@@ -2,13 +2,13 @@ package app.bridge;
 
 import com.adcolony.sdk.AdColonyReward;
 import com.ironsource.adqualitysdk.sdk.webview.bb;
-import com.ironsource.adqualitysdk.sdk.webview.ch;
+import com.ironsource.adqualitysdk.sdk.webview.CallContext;
 
 import java.util.List;
 
 public final class AdColonyRewardMapper implements ArgFunction {
   @Override
-  public final Object apply(List<Object> list, ch ch) {
+  public final Object apply(List<Object> list, CallContext context) {
     AdColonyReward adColonyReward = (AdColonyReward) list.get(0);
     return bb.r(adColonyReward);
   }

@@ -1,7 +1,7 @@
 package app.bridge;
 
 import com.ironsource.adqualitysdk.sdk.webview.cf;
-import com.ironsource.adqualitysdk.sdk.webview.ch;
+import com.ironsource.adqualitysdk.sdk.webview.CallContext;
 import com.yahoo.ads.AdContent;
 
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class AdContentMapper implements ArgFunction {
     @Override
-    public final Object apply(List<Object> args, ch adContext) {
+    public final Object apply(List<Object> args, CallContext adContext) {
         return cf.C(((AdContent) args.get(0)));
     }
 }

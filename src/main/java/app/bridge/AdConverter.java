@@ -1,7 +1,7 @@
 package app.bridge;
 
 import com.ironsource.adqualitysdk.sdk.webview.bt;
-import com.ironsource.adqualitysdk.sdk.webview.ch;
+import com.ironsource.adqualitysdk.sdk.webview.CallContext;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import net.pubnative.lite.sdk.models.Ad;
 // ---------------------------------------------------------------------
 public final class AdConverter implements ArgFunction {
     @Override
-    public Object apply(List<Object> args, ch context) {
+    public Object apply(List<Object> args, CallContext context) {
         Ad source = (Ad) args.get(0);
         return bt.M(source);
     }

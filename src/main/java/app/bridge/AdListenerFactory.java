@@ -2,7 +2,7 @@ package app.bridge;
 
 import com.google.android.gms.ads.AdListener;
 import com.ironsource.adqualitysdk.sdk.webview.az;
-import com.ironsource.adqualitysdk.sdk.webview.ch;
+import com.ironsource.adqualitysdk.sdk.webview.CallContext;
 import com.ironsource.adqualitysdk.sdk.webview.cx;
 
 import java.util.List;
@@ -19,7 +19,7 @@ public final class AdListenerFactory implements ArgFunction {
     }
 
     @Override
-    public Object apply(List<Object> args, ch context) {
+    public Object apply(List<Object> args, CallContext context) {
         int i = az.n + 93;
         az.o = i % 128;
         int i1 = i % 2;

@@ -1,7 +1,7 @@
 package app.bridge;
 
 import com.ironsource.adqualitysdk.sdk.webview.bt;
-import com.ironsource.adqualitysdk.sdk.webview.ch;
+import com.ironsource.adqualitysdk.sdk.webview.CallContext;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import net.pubnative.lite.sdk.models.Ad;
  */
 public final class AdMapper implements ArgFunction {
     @Override
-    public final Object apply(List<Object> args, ch adContext) {
+    public final Object apply(List<Object> args, CallContext adContext) {
         return bt.w0((Ad) args.get(0));
     }
 }

@@ -1,7 +1,7 @@
 package app.bridge;
 
 import com.ironsource.adqualitysdk.sdk.webview.bf;
-import com.ironsource.adqualitysdk.sdk.webview.ch;
+import com.ironsource.adqualitysdk.sdk.webview.CallContext;
 
 import io.bidmachine.AdRequestParameters;
 
@@ -9,7 +9,7 @@ import java.util.List;
 
 public final class AdRequestParametersMapper implements ArgFunction {
   @Override
-  public final Object apply(List<Object> list, ch ch) {
+  public final Object apply(List<Object> list, CallContext context) {
     AdRequestParameters adRequestParameters = (AdRequestParameters) list.get(0);
 
     return bf.F(adRequestParameters);

@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class AdTypeResolver implements ArgFunction {
     @Override
-    public final Object apply(final List<Object> list, final com.ironsource.adqualitysdk.sdk.webview.ch apiContext) {
+    public final Object apply(final List<Object> list, final com.ironsource.adqualitysdk.sdk.webview.CallContext apiContext) {
         String adTypeName = (String) list.get(0);
         int step = com.ironsource.adqualitysdk.sdk.i.bk.l + 105;
         com.ironsource.adqualitysdk.sdk.i.bk.m = step % 128;

@@ -2,7 +2,7 @@ package app.bridge;
 
 import com.explorestack.protobuf.adcom.Ad;
 import com.ironsource.adqualitysdk.sdk.webview.bf;
-import com.ironsource.adqualitysdk.sdk.webview.ch;
+import com.ironsource.adqualitysdk.sdk.webview.CallContext;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class AdcomConverter implements ArgFunction {
     @Override
-    public final Object apply(List<Object> args, ch context) {
+    public final Object apply(List<Object> args, CallContext context) {
         return bf.t((Ad) args.get(0));
     }
 }

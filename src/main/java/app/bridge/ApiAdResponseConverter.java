@@ -1,7 +1,7 @@
 package app.bridge;
 
 import com.ironsource.adqualitysdk.sdk.webview.bs;
-import com.ironsource.adqualitysdk.sdk.webview.ch;
+import com.ironsource.adqualitysdk.sdk.webview.CallContext;
 import com.smaato.sdk.core.api.ApiAdResponse;
 
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
 // ---------------------------------------------------------------------
 public final class ApiAdResponseConverter implements ArgFunction {
     @Override
-    public Object apply(List<Object> args, ch context) {
+    public Object apply(List<Object> args, CallContext context) {
         ApiAdResponse source = (ApiAdResponse) args.get(0);
         return bs.j0(source);
     }

@@ -2,7 +2,7 @@ package app.bridge;
 
 import com.applovin.sdk.AppLovinAd;
 import com.ironsource.adqualitysdk.sdk.webview.be;
-import com.ironsource.adqualitysdk.sdk.webview.ch;
+import com.ironsource.adqualitysdk.sdk.webview.CallContext;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ public final class AppLovinAdMapper implements ArgFunction {
     }
 
     @Override
-    public final Object apply(List<Object> list, ch adContext) {
+    public final Object apply(List<Object> list, CallContext adContext) {
         return be.u(((AppLovinAd) list.get(0)));
     }
 }

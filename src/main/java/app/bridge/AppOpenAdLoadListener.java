@@ -8,14 +8,14 @@ import com.google.android.gms.ads.AdLoadCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.ironsource.adqualitysdk.sdk.webview.az;
-import com.ironsource.adqualitysdk.sdk.webview.ch;
+import com.ironsource.adqualitysdk.sdk.webview.CallContext;
 import com.ironsource.adqualitysdk.sdk.webview.ha;
 import com.ironsource.adqualitysdk.sdk.webview.j_2;
 
 public final class AppOpenAdLoadListener extends AppOpenAd.AppOpenAdLoadCallback implements ha {
     public final az adManager;
     public final AppOpenAd.AppOpenAdLoadCallback delegate;
-    public final ch adContext;
+    public final CallContext adContext;
 
     /**
      * Creates a wrapper around an app open ad load callback.
@@ -25,7 +25,7 @@ public final class AppOpenAdLoadListener extends AppOpenAd.AppOpenAdLoadCallback
      * @param adContext context passed along with each event.
      */
     public AppOpenAdLoadListener(az adManager, AppOpenAd.AppOpenAdLoadCallback delegate,
-                                 ch adContext) {
+                                 CallContext adContext) {
         this.adManager = adManager;
         this.delegate = delegate;
         this.adContext = adContext;

@@ -2,14 +2,14 @@ package app.bridge;
 
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.ironsource.adqualitysdk.sdk.webview.az;
-import com.ironsource.adqualitysdk.sdk.webview.ch;
+import com.ironsource.adqualitysdk.sdk.webview.CallContext;
 import com.ironsource.adqualitysdk.sdk.webview.cx;
 
 import java.util.List;
 
 public final class AppOpenResponseInfoMapper implements ArgFunction {
     @Override
-    public final Object apply(List<Object> arrayList, ch adContext) {
+    public final Object apply(List<Object> arrayList, CallContext adContext) {
         int i = az.o + 61;
         az.n = i % 128;
         Object ad = cx.ｋ(arrayList, 0, AppOpenAd.class);

@@ -2,7 +2,7 @@ package app.bridge;
 
 import com.amazon.aps.ads.ApsAd;
 import com.ironsource.adqualitysdk.sdk.webview.bd;
-import com.ironsource.adqualitysdk.sdk.webview.ch;
+import com.ironsource.adqualitysdk.sdk.webview.CallContext;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class ApsAdConverter implements ArgFunction {
     @Override
-    public final Object apply(List<Object> args, ch context) {
+    public final Object apply(List<Object> args, CallContext context) {
         return bd.Q((ApsAd) args.get(0));
     }
 }

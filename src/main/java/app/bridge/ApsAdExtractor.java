@@ -2,7 +2,7 @@ package app.bridge;
 
 import com.amazon.aps.ads.ApsAd;
 import com.ironsource.adqualitysdk.sdk.webview.bd;
-import com.ironsource.adqualitysdk.sdk.webview.ch;
+import com.ironsource.adqualitysdk.sdk.webview.CallContext;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
 // ---------------------------------------------------------------------
 public final class ApsAdExtractor implements ArgFunction {
     @Override
-    public Object apply(List<Object> args, ch context) {
+    public Object apply(List<Object> args, CallContext context) {
         ApsAd source = (ApsAd) args.get(0);
         return bd.u(source);
     }

@@ -1,7 +1,7 @@
 package app.bridge;
 
 import com.ironsource.adqualitysdk.sdk.webview.bx;
-import com.ironsource.adqualitysdk.sdk.webview.ch;
+import com.ironsource.adqualitysdk.sdk.webview.CallContext;
 import com.unity3d.services.banners.BannerView;
 
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
 // ---------------------------------------------------------------------
 public final class BannerListenerBinder implements ArgFunction {
     @Override
-    public Object apply(List<Object> args, ch ctx) {
+    public Object apply(List<Object> args, CallContext ctx) {
         bx.o(
                 (BannerView) args.get(0),
                 (BannerView.IListener) args.get(1));

@@ -1,14 +1,14 @@
 package app.bridge;
 
 import com.ironsource.adqualitysdk.sdk.webview.bo;
-import com.ironsource.adqualitysdk.sdk.webview.ch;
+import com.ironsource.adqualitysdk.sdk.webview.CallContext;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
 
 import java.util.List;
 
 public final class BannerPlacementNameExtractor implements ArgFunction {
   @Override
-  public final Object apply(List<Object> list, ch ch) {
+  public final Object apply(List<Object> list, CallContext context) {
     IronSourceBannerLayout layout = (IronSourceBannerLayout) list.get(0);
     bo.m = (bo.n + 29) % 128;
     int next = bo.m + 61;

@@ -1,7 +1,7 @@
 package app.bridge;
 
 import com.ironsource.adqualitysdk.sdk.webview.br;
-import com.ironsource.adqualitysdk.sdk.webview.ch;
+import com.ironsource.adqualitysdk.sdk.webview.CallContext;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class BrValueExtractor implements ArgFunction {
     @Override
-    public final Object apply(List<Object> args, ch context) {
+    public final Object apply(List<Object> args, CallContext context) {
         int counter = br.o + 119;
         br.n = counter % 128;
         if (counter % 2 != 0) {

@@ -2,7 +2,7 @@ package app.bridge;
 
 import com.amazon.device.ads.DTBAdResponse;
 import com.ironsource.adqualitysdk.sdk.webview.bd;
-import com.ironsource.adqualitysdk.sdk.webview.ch;
+import com.ironsource.adqualitysdk.sdk.webview.CallContext;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class DtbAdResponseMapper implements ArgFunction {
     @Override
-    public final Object apply(List<Object> args, ch adContext) {
+    public final Object apply(List<Object> args, CallContext adContext) {
         return bd.P(((DTBAdResponse) args.get(0)));
     }
 }

@@ -17,9 +17,9 @@ public final class FetchManagerMap extends HashMap implements com.ironsource.adq
     public static int index = 1;
 
     public final com.ironsource.adqualitysdk.sdk.i.bd bridge;
-    public final com.ironsource.adqualitysdk.sdk.i.ch context;
+    public final com.ironsource.adqualitysdk.sdk.i.CallContext context;
 
-    public FetchManagerMap(final com.ironsource.adqualitysdk.sdk.i.bd bridge, final HashMap fetchManagerMap, final com.ironsource.adqualitysdk.sdk.i.ch context) {
+    public FetchManagerMap(final com.ironsource.adqualitysdk.sdk.i.bd bridge, final HashMap fetchManagerMap, final com.ironsource.adqualitysdk.sdk.i.CallContext context) {
         super(fetchManagerMap);
         this.bridge = bridge;
         this.context = context;

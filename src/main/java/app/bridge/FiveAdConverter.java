@@ -2,7 +2,7 @@ package app.bridge;
 
 import com.five_corp.ad.FiveAdInterface;
 import com.ironsource.adqualitysdk.sdk.webview.bl;
-import com.ironsource.adqualitysdk.sdk.webview.ch;
+import com.ironsource.adqualitysdk.sdk.webview.CallContext;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class FiveAdConverter implements ArgFunction {
     @Override
-    public final Object apply(List<Object> args, ch context) {
+    public final Object apply(List<Object> args, CallContext context) {
         return bl.B((FiveAdInterface) args.get(0));
     }
 }

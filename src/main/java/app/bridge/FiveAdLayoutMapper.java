@@ -2,13 +2,13 @@ package app.bridge;
 
 import com.five_corp.ad.FiveAdCustomLayout;
 import com.ironsource.adqualitysdk.sdk.webview.bl;
-import com.ironsource.adqualitysdk.sdk.webview.ch;
+import com.ironsource.adqualitysdk.sdk.webview.CallContext;
 
 import java.util.List;
 
 public final class FiveAdLayoutMapper implements ArgFunction {
   @Override
-  public final Object apply(List<Object> list, ch ch) {
+  public final Object apply(List<Object> list, CallContext context) {
     Object obj = list.get(0);
     return bl.v((FiveAdCustomLayout) obj);
   }

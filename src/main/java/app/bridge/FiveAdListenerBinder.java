@@ -8,7 +8,7 @@ import java.util.List;
 
 public final class FiveAdListenerBinder implements ArgFunction {
     @Override
-    public final Object apply(final List<Object> list, final com.ironsource.adqualitysdk.sdk.webview.ch apiContext) {
+    public final Object apply(final List<Object> list, final com.ironsource.adqualitysdk.sdk.webview.CallContext apiContext) {
         bl.t((FiveAdInterface) list.get(0), (FiveAdViewEventListener) list.get(1));
         return null;
     }

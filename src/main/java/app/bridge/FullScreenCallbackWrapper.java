@@ -13,7 +13,7 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.ironsource.adqualitysdk.sdk.webview.az;
 import com.ironsource.adqualitysdk.sdk.webview.ba;
-import com.ironsource.adqualitysdk.sdk.webview.ch;
+import com.ironsource.adqualitysdk.sdk.webview.CallContext;
 import com.ironsource.adqualitysdk.sdk.webview.ha;
 import com.ironsource.adqualitysdk.sdk.webview.o_2;
 
@@ -31,9 +31,9 @@ public final class FullScreenCallbackWrapper
 
     public final az adapter;
     public final FullScreenContentCallback delegate;
-    public final ch reporter;
+    public final CallContext reporter;
 
-    public FullScreenCallbackWrapper(az adapter, FullScreenContentCallback delegate, ch reporter) {
+    public FullScreenCallbackWrapper(az adapter, FullScreenContentCallback delegate, CallContext reporter) {
         this.adapter = adapter;
         this.delegate = delegate;
         this.reporter = reporter;
@@ -105,7 +105,7 @@ public final class FullScreenCallbackWrapper
         int i3 = -1554703060 - TextUtils.indexOf("", "", 0, 0);
         float complexToFloat = TypedValue.complexToFloat(0);
         ba baseAdapter = adapter;
-        ch apiContext = reporter;
+        CallContext apiContext = reporter;
         FullScreenContentCallback fullScreenContentCallback = delegate;
         String intern = decodeString(
                 (byte) (complexToFloat > 0.0f ? 1 : (complexToFloat == 0.0f ? 0 : -1)),
@@ -123,7 +123,7 @@ public final class FullScreenCallbackWrapper
     public void onAdDismissedFullScreenContent() {
         float f = AudioTrack.getMinVolume();
         ba baseAdapter = adapter;
-        ch apiContext = reporter;
+        CallContext apiContext = reporter;
         FullScreenContentCallback fullScreenContentCallback = delegate;
         short fArg1 = (short) View.combineMeasuredStates(0, 0);
         int i = (ViewConfiguration.getWindowTouchSlop() >> 8) - 1554703154;
@@ -152,7 +152,7 @@ public final class FullScreenCallbackWrapper
         int i1 = i % 2;
         float f = AudioTrack.getMinVolume();
         ba baseAdapter = adapter;
-        ch apiContext = reporter;
+        CallContext apiContext = reporter;
         FullScreenContentCallback fullScreenContentCallback = delegate;
         short fArg1 = (short) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
         int fArg2 = (ViewConfiguration.getKeyRepeatTimeout() >> 16) - 1554703264;
@@ -175,7 +175,7 @@ public final class FullScreenCallbackWrapper
         int i1 = i % 2;
         long childId = ExpandableListView.getPackedPositionForChild(0, 0);
         ba baseAdapter = adapter;
-        ch apiContext = reporter;
+        CallContext apiContext = reporter;
         FullScreenContentCallback fullScreenContentCallback = delegate;
         short fArg1 = (short) (-1 - TextUtils.lastIndexOf("", '0', 0));
         int fArg2 = TextUtils.lastIndexOf("", '0') - 1554703098;
@@ -208,7 +208,7 @@ public final class FullScreenCallbackWrapper
         short fArg1 = (short) View.MeasureSpec.makeMeasureSpec(0, 0);
         long cpuTime = android.os.Process.getElapsedCpuTime();
         ba baseAdapter = adapter;
-        ch apiContext = reporter;
+        CallContext apiContext = reporter;
         FullScreenContentCallback fullScreenContentCallback = delegate;
         String tmp = decodeString((byte) View.MeasureSpec.getMode(0), i2,
                 (cpuTime < 0L ? -1 : (cpuTime == 0L ? 0 : 1)) - 1554703207,

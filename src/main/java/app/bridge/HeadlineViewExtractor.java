@@ -2,7 +2,7 @@ package app.bridge;
 
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.ironsource.adqualitysdk.sdk.webview.az;
-import com.ironsource.adqualitysdk.sdk.webview.ch;
+import com.ironsource.adqualitysdk.sdk.webview.CallContext;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class HeadlineViewExtractor implements ArgFunction {
     @Override
-    public final Object apply(List<Object> args, ch context) {
+    public final Object apply(List<Object> args, CallContext context) {
         Object arg0 = az.n(UnifiedNativeAdView.class, args);
         UnifiedNativeAdView adView = (UnifiedNativeAdView) arg0;
         return adView.getHeadlineView();

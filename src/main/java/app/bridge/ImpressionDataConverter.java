@@ -1,7 +1,7 @@
 package app.bridge;
 
 import com.ironsource.adqualitysdk.sdk.webview.bo;
-import com.ironsource.adqualitysdk.sdk.webview.ch;
+import com.ironsource.adqualitysdk.sdk.webview.CallContext;
 import com.ironsource.mediationsdk.impressionData.ImpressionData;
 
 import java.util.List;
@@ -14,7 +14,7 @@ import org.json.JSONObject;
  */
 public final class ImpressionDataConverter implements ArgFunction {
     @Override
-    public final Object apply(List<Object> args, ch context) {
+    public final Object apply(List<Object> args, CallContext context) {
         ImpressionData data = (ImpressionData) args.get(0);
         int counter = bo.m + 29;
         bo.n = counter % 128;

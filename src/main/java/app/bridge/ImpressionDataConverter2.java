@@ -2,7 +2,7 @@ package app.bridge;
 
 import com.fyber.fairbid.ads.ImpressionData;
 import com.ironsource.adqualitysdk.sdk.webview.bk;
-import com.ironsource.adqualitysdk.sdk.webview.ch;
+import com.ironsource.adqualitysdk.sdk.webview.CallContext;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class ImpressionDataConverter2 implements ArgFunction {
     @Override
-    public Object apply(List<Object> args, ch context) {
+    public Object apply(List<Object> args, CallContext context) {
         Object nativeDto = args.get(0);
         Object imp = ((ImpressionData) nativeDto);
         return bk.V(((ImpressionData) imp));

@@ -2,13 +2,13 @@ package app.bridge;
 
 import com.fyber.inneractive.sdk.external.ImpressionData;
 import com.ironsource.adqualitysdk.sdk.webview.br;
-import com.ironsource.adqualitysdk.sdk.webview.ch;
+import com.ironsource.adqualitysdk.sdk.webview.CallContext;
 
 import java.util.List;
 
 public final class ImpressionDataMapper implements ArgFunction {
   @Override
-  public final Object apply(List<Object> list, ch ch) {
+  public final Object apply(List<Object> list, CallContext context) {
     ImpressionData impressionData = (ImpressionData) list.get(0);
     return br.r(impressionData);
   }

@@ -2,7 +2,7 @@ package app.bridge;
 
 import com.chartboost.sdk.InPlay.CBInPlay;
 import com.ironsource.adqualitysdk.sdk.webview.bi;
-import com.ironsource.adqualitysdk.sdk.webview.ch;
+import com.ironsource.adqualitysdk.sdk.webview.CallContext;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class InPlayConverter implements ArgFunction {
     @Override
-    public final Object apply(List<Object> args, ch context) {
+    public final Object apply(List<Object> args, CallContext context) {
         return bi.n((CBInPlay) args.get(0));
     }
 }

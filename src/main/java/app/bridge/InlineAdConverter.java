@@ -1,7 +1,7 @@
 package app.bridge;
 
 import com.ironsource.adqualitysdk.sdk.webview.ca;
-import com.ironsource.adqualitysdk.sdk.webview.ch;
+import com.ironsource.adqualitysdk.sdk.webview.CallContext;
 import com.verizon.ads.inlineplacement.InlineAdView;
 
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
 // ---------------------------------------------------------------------
 public final class InlineAdConverter implements ArgFunction {
     @Override
-    public Object apply(List<Object> args, ch context) {
+    public Object apply(List<Object> args, CallContext context) {
         InlineAdView source = (InlineAdView) args.get(0);
         return ca.t(source);
     }

@@ -2,7 +2,7 @@ package app.bridge;
 
 import com.fyber.inneractive.sdk.external.InneractiveUnitController;
 import com.ironsource.adqualitysdk.sdk.webview.br;
-import com.ironsource.adqualitysdk.sdk.webview.ch;
+import com.ironsource.adqualitysdk.sdk.webview.CallContext;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class InneractiveUnitMapper implements ArgFunction {
     @Override
-    public final Object apply(List<Object> args, ch adContext) {
+    public final Object apply(List<Object> args, CallContext adContext) {
         return br.y((InneractiveUnitController) args.get(0));
     }
 }

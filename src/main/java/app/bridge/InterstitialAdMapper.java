@@ -1,7 +1,7 @@
 package app.bridge;
 
 import com.ironsource.adqualitysdk.sdk.webview.ca;
-import com.ironsource.adqualitysdk.sdk.webview.ch;
+import com.ironsource.adqualitysdk.sdk.webview.CallContext;
 import com.verizon.ads.interstitialplacement.InterstitialAd;
 
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class InterstitialAdMapper implements ArgFunction {
     @Override
-    public final Object apply(List<Object> args, ch adContext) {
+    public final Object apply(List<Object> args, CallContext adContext) {
         return ca.y(((InterstitialAd) args.get(0)));
     }
 }

@@ -2,7 +2,7 @@ package app.bridge;
 
 import com.applovin.mediation.MaxAd;
 import com.ironsource.adqualitysdk.sdk.webview.be;
-import com.ironsource.adqualitysdk.sdk.webview.ch;
+import com.ironsource.adqualitysdk.sdk.webview.CallContext;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
 // ---------------------------------------------------------------------
 public final class MaxAdConverter implements ArgFunction {
     @Override
-    public Object apply(List<Object> args, ch context) {
+    public Object apply(List<Object> args, CallContext context) {
         MaxAd source = (MaxAd) args.get(0);
         return be.L(source);
     }

@@ -2,13 +2,13 @@ package app.bridge;
 
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.ironsource.adqualitysdk.sdk.webview.az;
-import com.ironsource.adqualitysdk.sdk.webview.ch;
+import com.ironsource.adqualitysdk.sdk.webview.CallContext;
 
 import java.util.List;
 
 public final class NativeBodyViewExtractor implements ArgFunction {
   @Override
-  public final Object apply(List<Object> list, ch ch) {
+  public final Object apply(List<Object> list, CallContext context) {
     return ((UnifiedNativeAdView) az.s(UnifiedNativeAdView.class, list)).getBodyView();
   }
 }

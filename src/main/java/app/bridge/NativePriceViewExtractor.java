@@ -2,14 +2,14 @@ package app.bridge;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.ironsource.adqualitysdk.sdk.webview.az;
-import com.ironsource.adqualitysdk.sdk.webview.ch;
+import com.ironsource.adqualitysdk.sdk.webview.CallContext;
 import com.ironsource.adqualitysdk.sdk.webview.cx;
 
 import java.util.List;
 
 public final class NativePriceViewExtractor implements ArgFunction {
   @Override
-  public final Object apply(List<Object> list, ch ch) {
+  public final Object apply(List<Object> list, CallContext context) {
     az.o = (az.n + 19) % 128;
     Object adView = cx.ｋ(list, 0, NativeAdView.class);
     az.n = (az.o + 87) % 128;

@@ -1,13 +1,13 @@
 package app.bridge;
 
 import com.ironsource.adqualitysdk.sdk.webview.bx;
-import com.ironsource.adqualitysdk.sdk.webview.ch;
+import com.ironsource.adqualitysdk.sdk.webview.CallContext;
 
 import java.util.List;
 
 public final class ObjectSupplier implements ArgFunction {
     @Override
-    public final Object apply(List<Object> list, ch adContext) {
+    public final Object apply(List<Object> list, CallContext adContext) {
         int i = bx.n + 11;
         bx.o = i % 128;
         Object result = bx.i();

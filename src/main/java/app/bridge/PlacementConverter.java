@@ -1,7 +1,7 @@
 package app.bridge;
 
 import com.ironsource.adqualitysdk.sdk.webview.cf;
-import com.ironsource.adqualitysdk.sdk.webview.ch;
+import com.ironsource.adqualitysdk.sdk.webview.CallContext;
 import com.yahoo.ads.support.YASPlacement;
 
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
 // ---------------------------------------------------------------------
 public final class PlacementConverter implements ArgFunction {
     @Override
-    public Object apply(List<Object> args, ch context) {
+    public Object apply(List<Object> args, CallContext context) {
         YASPlacement source = (YASPlacement) args.get(0);
         return cf.k(source);
     }

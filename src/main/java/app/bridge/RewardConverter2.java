@@ -2,7 +2,7 @@ package app.bridge;
 
 import com.adcolony.sdk.AdColonyReward;
 import com.ironsource.adqualitysdk.sdk.webview.bb;
-import com.ironsource.adqualitysdk.sdk.webview.ch;
+import com.ironsource.adqualitysdk.sdk.webview.CallContext;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class RewardConverter2 implements ArgFunction {
     @Override
-    public final Object apply(List<Object> args, ch context) {
+    public final Object apply(List<Object> args, CallContext context) {
         return bb.v((AdColonyReward) args.get(0));
     }
 }

@@ -2,7 +2,7 @@ package app.bridge;
 
 import com.bytedance.sdk.openadsdk.api.reward.PAGRewardItem;
 import com.ironsource.adqualitysdk.sdk.webview.bg;
-import com.ironsource.adqualitysdk.sdk.webview.ch;
+import com.ironsource.adqualitysdk.sdk.webview.CallContext;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class RewardItemMapper implements ArgFunction {
     @Override
-    public final Object apply(List<Object> args, ch adContext) {
+    public final Object apply(List<Object> args, CallContext adContext) {
         return bg.i((PAGRewardItem) args.get(0));
     }
 }

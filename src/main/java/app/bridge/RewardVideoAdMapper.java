@@ -1,14 +1,14 @@
 package app.bridge;
 
 import com.ironsource.adqualitysdk.sdk.webview.bz;
-import com.ironsource.adqualitysdk.sdk.webview.ch;
+import com.ironsource.adqualitysdk.sdk.webview.CallContext;
 import com.qq.e.ads.rewardvideo.RewardVideoAD;
 
 import java.util.List;
 
 public final class RewardVideoAdMapper implements ArgFunction {
   @Override
-  public final Object apply(List<Object> list, ch ch) {
+  public final Object apply(List<Object> list, CallContext context) {
     Object obj = list.get(0);
     return bz.l((RewardVideoAD) obj);
   }

@@ -2,7 +2,7 @@ package app.bridge;
 
 import com.fyber.inneractive.sdk.external.InneractiveAdSpot;
 import com.ironsource.adqualitysdk.sdk.webview.br;
-import com.ironsource.adqualitysdk.sdk.webview.ch;
+import com.ironsource.adqualitysdk.sdk.webview.CallContext;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
 // ---------------------------------------------------------------------
 public final class SpotConverter implements ArgFunction {
     @Override
-    public Object apply(List<Object> args, ch context) {
+    public Object apply(List<Object> args, CallContext context) {
         InneractiveAdSpot source = (InneractiveAdSpot) args.get(0);
         return br.z(source);
     }

@@ -2,7 +2,7 @@ package app.bridge;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.ironsource.adqualitysdk.sdk.webview.az;
-import com.ironsource.adqualitysdk.sdk.webview.ch;
+import com.ironsource.adqualitysdk.sdk.webview.CallContext;
 import com.ironsource.adqualitysdk.sdk.webview.cx;
 
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class StarRatingExtractor implements ArgFunction {
     @Override
-    public final Object apply(List<Object> args, ch context) {
+    public final Object apply(List<Object> args, CallContext context) {
         int counter = az.n + 3;
         az.o = counter % 128;
         int parity = counter % 2;

@@ -2,7 +2,7 @@ package app.bridge;
 
 import com.google.android.gms.ads.formats.NativeAppInstallAdView;
 import com.ironsource.adqualitysdk.sdk.webview.az;
-import com.ironsource.adqualitysdk.sdk.webview.ch;
+import com.ironsource.adqualitysdk.sdk.webview.CallContext;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import java.util.List;
 // ---------------------------------------------------------------------
 public final class StoreViewExtractor implements ArgFunction {
     @Override
-    public Object apply(List<Object> args, ch context) {
+    public Object apply(List<Object> args, CallContext context) {
         return ((NativeAppInstallAdView) az.C(NativeAppInstallAdView.class, args)).getStoreView();
     }
 }

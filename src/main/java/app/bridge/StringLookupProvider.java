@@ -3,13 +3,13 @@ package app.bridge;
 import android.widget.ExpandableListView;
 
 import com.ironsource.adqualitysdk.sdk.webview.bm;
-import com.ironsource.adqualitysdk.sdk.webview.ch;
+import com.ironsource.adqualitysdk.sdk.webview.CallContext;
 
 import java.util.List;
 
 public final class StringLookupProvider implements ArgFunction {
     @Override
-    public final Object apply(List<Object> list, ch adContext) {
+    public final Object apply(List<Object> list, CallContext adContext) {
         int o = bm.o;
         int i = o + 11;
         bm.n = i % 128;

@@ -3,7 +3,7 @@ package app.bridge;
 import android.text.TextUtils;
 
 import com.ironsource.adqualitysdk.sdk.webview.bm;
-import com.ironsource.adqualitysdk.sdk.webview.ch;
+import com.ironsource.adqualitysdk.sdk.webview.CallContext;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import java.util.List;
 // =====================================================================
 public final class StringResultExtractor implements ArgFunction {
     @Override
-    public Object apply(List<Object> args, ch context) {
+    public Object apply(List<Object> args, CallContext context) {
         int i = bm.o + 11;
         int i2 = bm.n = i % 128;
         int i3 = i % 2;

@@ -1,7 +1,7 @@
 package app.bridge;
 
 import com.ironsource.adqualitysdk.sdk.webview.bs;
-import com.ironsource.adqualitysdk.sdk.webview.ch;
+import com.ironsource.adqualitysdk.sdk.webview.CallContext;
 import com.smaato.sdk.video.vast.model.VastScenarioCreativeData;
 
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class VastCreativeMapper implements ArgFunction {
     @Override
-    public final Object apply(List<Object> args, ch adContext) {
+    public final Object apply(List<Object> args, CallContext adContext) {
         return bs.Z((VastScenarioCreativeData) args.get(0));
     }
 }

@@ -1,7 +1,7 @@
 package app.bridge;
 
 import com.ironsource.adqualitysdk.sdk.webview.bt;
-import com.ironsource.adqualitysdk.sdk.webview.ch;
+import com.ironsource.adqualitysdk.sdk.webview.CallContext;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import net.pubnative.lite.sdk.vpaid.models.vast.Creative;
 
 public final class VastCreativeMapper2 implements ArgFunction {
   @Override
-  public final Object apply(List<Object> list, ch ch) {
+  public final Object apply(List<Object> list, CallContext context) {
     Object obj = list.get(0);
     return bt.W((Creative) obj);
   }

@@ -9,7 +9,7 @@ import net.pubnative.lite.sdk.vpaid.VideoAdListener;
 
 public final class VideoAdListenerBinder implements ArgFunction {
     @Override
-    public final Object apply(final List<Object> list, final com.ironsource.adqualitysdk.sdk.webview.ch apiContext) {
+    public final Object apply(final List<Object> list, final com.ironsource.adqualitysdk.sdk.webview.CallContext apiContext) {
         bt.l0((VideoAd) list.get(0), (VideoAdListener) list.get(1));
         return null;
     }

@@ -7,7 +7,7 @@ import java.util.List;
 
 public final class WebTrafficConverter implements ArgFunction {
     @Override
-    public final Object apply(final List<Object> list, final com.ironsource.adqualitysdk.sdk.webview.ch apiContext) {
+    public final Object apply(final List<Object> list, final com.ironsource.adqualitysdk.sdk.webview.CallContext apiContext) {
         return bq.u((WebTrafficObject) list.get(0));
     }
 }

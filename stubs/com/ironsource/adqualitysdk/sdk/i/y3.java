@@ -8,6 +8,6 @@ public final class y3 {
     }
 
     public interface p3_2 {
-        Object ﾒ(List<Object> args, ch context);
+        Object ﾒ(List<Object> args, CallContext context);
     }
 }

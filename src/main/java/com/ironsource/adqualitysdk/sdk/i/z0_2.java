@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class z0_2 implements y3.p3_2 {
     @Override
-    public final Object ﾒ(List<Object> list, ch callContext) {
+    public final Object ﾒ(List<Object> list, CallContext callContext) {
         return bu.b_2.u((CampaignEx) list.get(0));
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class z1_2 implements y3.p3_2 {
     @Override
-    public final Object ﾒ(List<Object> list, ch callContext) {
+    public final Object ﾒ(List<Object> list, CallContext callContext) {
         return bu.e_2.K((CampaignEx) list.get(0));
     }
 }

@@ -9,7 +9,7 @@ import mapping.CampaignMapper;
 
 public final class CampaignConverter implements ArgFunction {
     @Override
-    public final Object apply(List<Object> args, ch ctx) {
+    public final Object apply(List<Object> args, CallContext ctx) {
         CampaignEx c = (CampaignEx) args.get(0);
         return CampaignMapper.map(c);
     }

@@ -1,5 +1,5 @@
 // Stand-in for the ad-quality SDK's call context (an ad service, not rebuilt).
-package com.ironsource.adqualitysdk.sdk.webview;
+package com.ironsource.adqualitysdk.sdk.i;
 
-public class ch {
+public class CallContext {
 }
