@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import com.ironsource.adqualitysdk.sdk.webview.ci;
+import com.ironsource.adqualitysdk.sdk.webview.EventProcessor;
 import com.ironsource.adqualitysdk.sdk.webview.f_2;
 import com.ironsource.adqualitysdk.sdk.webview.g_2;
 import com.ironsource.adqualitysdk.sdk.webview.jb;
@@ -23,9 +23,9 @@ public final class ActivityLifecycleTracker extends jb {
     public static int dispatchCounter;
 
     public final List targets;
-    public final ci dispatcher;
+    public final EventProcessor dispatcher;
 
-    public ActivityLifecycleTracker(ci dispatcher, List targets) {
+    public ActivityLifecycleTracker(EventProcessor dispatcher, List targets) {
         super();
         this.dispatcher = dispatcher;
         this.targets = targets;
@@ -64,7 +64,7 @@ public final class ActivityLifecycleTracker extends jb {
     public final void logEvent(String eventName, List args, boolean decorateName) {
         StringBuilder sb = new StringBuilder();
         long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-        ci.k(this.dispatcher, sb.append(xorDecode((packedPosition < 0 ? -1 : (packedPosition == 0 ? 0 : 1)) + 12149, "").intern()).append(eventName).toString(), decorateName, false, args);
+        EventProcessor.processEvent(this.dispatcher, sb.append(xorDecode((packedPosition < 0 ? -1 : (packedPosition == 0 ? 0 : 1)) + 12149, "").intern()).append(eventName).toString(), decorateName, false, args);
         int i = dispatchSeed + 109;
         dispatchCounter = i % 128;
         if (i % 2 != 0) {
@@ -74,7 +74,7 @@ public final class ActivityLifecycleTracker extends jb {
 
     @Override
     public final void onActivityCreated(Activity activity, Bundle bundle) {
-        if (ci.r(activity, this.targets)) {
+        if (EventProcessor.isTargetActivity(activity, this.targets)) {
             int i = dispatchSeed + 45;
             dispatchCounter = i % 128;
             boolean z = i % 2 != 0;
@@ -92,7 +92,7 @@ public final class ActivityLifecycleTracker extends jb {
 
     @Override
     public final void onActivityStarted(Activity activity) {
-        if (ci.r(activity, this.targets)) {
+        if (EventProcessor.isTargetActivity(activity, this.targets)) {
             int i = dispatchSeed + 81;
             dispatchCounter = i % 128;
             boolean z = i % 2 != 0;
@@ -110,12 +110,12 @@ public final class ActivityLifecycleTracker extends jb {
         boolean z = i % 2 == 0;
         List list = this.targets;
         if (z) {
-            boolean z2 = ci.r(activity, list);
+            boolean z2 = EventProcessor.isTargetActivity(activity, list);
             int i2 = 73 / 0;
             if (z2) {
                 reportEvent(activity, decodeString("", false, new int[]{}).intern());
             }
-        } else if (ci.r(activity, list)) {
+        } else if (EventProcessor.isTargetActivity(activity, list)) {
             reportEvent(activity, decodeString("", false, new int[]{}).intern());
         }
         int i3 = dispatchSeed + 91;
@@ -130,10 +130,10 @@ public final class ActivityLifecycleTracker extends jb {
         dispatchSeed = i % 128;
         boolean z = i % 2 == 0;
         if (z) {
-            ci.r(activity, list);
+            EventProcessor.isTargetActivity(activity, list);
             throw null;
         }
-        if (ci.r(activity, list)) {
+        if (EventProcessor.isTargetActivity(activity, list)) {
             int i2 = dispatchCounter + 33;
             dispatchSeed = i2 % 128;
             boolean z2 = i2 % 2 == 0;
@@ -146,7 +146,7 @@ public final class ActivityLifecycleTracker extends jb {
         int i = dispatchSeed + 123;
         dispatchCounter = i % 128;
         boolean z = i % 2 != 0;
-        if (ci.r(activity, this.targets)) {
+        if (EventProcessor.isTargetActivity(activity, this.targets)) {
             int i2 = dispatchCounter + 23;
             dispatchSeed = i2 % 128;
             boolean z2 = i2 % 2 == 0;
@@ -159,7 +159,7 @@ public final class ActivityLifecycleTracker extends jb {
         int i = dispatchSeed + 11;
         dispatchCounter = i % 128;
         boolean z = i % 2 != 0;
-        if (ci.r(activity, this.targets)) {
+        if (EventProcessor.isTargetActivity(activity, this.targets)) {
             int i2 = dispatchSeed + 31;
             dispatchCounter = i2 % 128;
             boolean z2 = i2 % 2 == 0;
@@ -170,7 +170,7 @@ public final class ActivityLifecycleTracker extends jb {
 
     @Override
     public final void onActivityStopped(Activity activity) {
-        if (ci.r(activity, this.targets)) {
+        if (EventProcessor.isTargetActivity(activity, this.targets)) {
             int i = dispatchCounter + 69;
             dispatchSeed = i % 128;
             boolean z = i % 2 == 0;

@@ -21,7 +21,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
     public final List listeners;
     public final boolean syncEnabled;
     public final ds tracker;
-    public final com.ironsource.adqualitysdk.sdk.i.ci sessionConfig;
+    public final com.ironsource.adqualitysdk.sdk.i.EventProcessor sessionConfig;
 
     public AttachStateListener(
             final dl attachCallback,
@@ -29,7 +29,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
             final List listeners,
             final boolean syncEnabled,
             final ds tracker,
-            final com.ironsource.adqualitysdk.sdk.i.ci sessionConfig) {
+            final com.ironsource.adqualitysdk.sdk.i.EventProcessor sessionConfig) {
         this.attachCallback = attachCallback;
         this.detachCallback = detachCallback;
         this.listeners = listeners;
@@ -72,7 +72,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
             int parity = step % 2;
             adQualityParam.ﻐ(this.tracker, this.sessionConfig, arguments);
         } catch (final Throwable th) {
-            String tag = this.sessionConfig.ﮐ();
+            String tag = this.sessionConfig.getLogTag();
             StringBuilder builder = new StringBuilder();
             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
             char seedChar = (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 32662);

@@ -1,16 +1,16 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.webview.ci;
+import com.ironsource.adqualitysdk.sdk.webview.EventProcessor;
 import com.ironsource.adqualitysdk.sdk.webview.ih;
 
 import java.util.List;
 
 public final class DeferredCallTask extends ih {
-    public final ci executor;
+    public final EventProcessor executor;
     public final String key;
     public final List args;
 
-    public DeferredCallTask(ci adCallExecutor, String str, List list) {
+    public DeferredCallTask(EventProcessor adCallExecutor, String str, List list) {
         this.executor = adCallExecutor;
         this.key = str;
         this.args = list;
@@ -18,6 +18,6 @@ public final class DeferredCallTask extends ih {
 
     @Override
     public final void ｋ() {
-        ci.k(executor, key, true, false, args);
+        EventProcessor.processEvent(executor, key, true, false, args);
     }
 }

@@ -15,7 +15,7 @@ import android.widget.ExpandableListView;
 import java.util.Arrays;
 import java.util.List;
 
-import com.ironsource.adqualitysdk.sdk.webview.ci;
+import com.ironsource.adqualitysdk.sdk.webview.EventProcessor;
 import com.ironsource.adqualitysdk.sdk.webview.e_2;
 import com.ironsource.adqualitysdk.sdk.webview.t_2;
 
@@ -25,10 +25,10 @@ public final class InteractionReporter extends t_2 {
     // Counters that select between the branches of each call.
     public static int flowIndex;
     public static int flowState = 1;
-    public final ci eventProcessor;
+    public final EventProcessor eventProcessor;
     public final boolean reportFlag;
 
-    public InteractionReporter(ci adEventProcessor, boolean reportFlag) {
+    public InteractionReporter(EventProcessor adEventProcessor, boolean reportFlag) {
         this.eventProcessor = adEventProcessor;
         this.reportFlag = reportFlag;
     }
@@ -75,7 +75,7 @@ public final class InteractionReporter extends t_2 {
                 "", true).intern())
                 .append(str).toString();
         List arguments = Arrays.asList(json, view, extra, activity);
-        ci.k(this.eventProcessor, key, this.reportFlag, false, arguments);
+        EventProcessor.processEvent(this.eventProcessor, key, this.reportFlag, false, arguments);
         int step = flowIndex + 63;
         flowState = step % 128;
         if (step % 2 == 0) {

@@ -1,6 +1,6 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.webview.ci;
+import com.ironsource.adqualitysdk.sdk.webview.EventProcessor;
 import com.ironsource.adqualitysdk.sdk.webview.dl;
 import com.ironsource.adqualitysdk.sdk.webview.ds;
 import com.ironsource.adqualitysdk.sdk.webview.ii;
@@ -18,7 +18,7 @@ public final class JsonRequestAdapter implements ii {
 
     public final dl executor;
     public final ds requestType;
-    public final ci session;
+    public final EventProcessor session;
 
     /**
      * Creates a new adapter connected to the given executor.
@@ -29,7 +29,7 @@ public final class JsonRequestAdapter implements ii {
      */
     public JsonRequestAdapter(dl executor,
                               ds type,
-                              ci session) {
+                              EventProcessor session) {
         this.executor = executor;
         this.requestType = type;
         this.session = session;

@@ -4,7 +4,7 @@ package com.ironsource.adqualitysdk.sdk.webview;
 import java.util.List;
 
 public class dl {
-    public dt ﻐ(ds type, ci session, List arguments) {
+    public dt ﻐ(ds type, EventProcessor session, List arguments) {
         return null;
     }
 

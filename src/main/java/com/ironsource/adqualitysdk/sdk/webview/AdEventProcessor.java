@@ -45,7 +45,7 @@ import bridge.ResponseHandler;
 /**
  * Manages event lifecycle for a single ad session and coordinates bridge-based event dispatching.
  */
-public class AdEventProcessor extends ci {
+public class AdEventProcessor extends EventProcessor {
 
     public static int mod128Counter;
     public static int nextCounter = 1;

@@ -5,11 +5,11 @@ import android.app.Activity;
 
 import java.util.List;
 
-public class ci {
-    public static void k(ci processor, String event, boolean silent, boolean activityBound, List<?> args) {
+public class EventProcessor {
+    public static void processEvent(EventProcessor processor, String event, boolean silent, boolean activityBound, List<?> args) {
     }
 
-    public static boolean r(Activity activity, List<?> targets) {
+    public static boolean isTargetActivity(Activity activity, List<?> targets) {
         return false;
     }
 }
