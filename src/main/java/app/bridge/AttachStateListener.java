@@ -5,8 +5,8 @@ import android.view.View;
 
 import com.ironsource.adqualitysdk.sdk.webview.cn;
 import com.ironsource.adqualitysdk.sdk.webview.cr;
-import com.ironsource.adqualitysdk.sdk.webview.dl;
-import com.ironsource.adqualitysdk.sdk.webview.ds;
+import com.ironsource.adqualitysdk.sdk.webview.CallExecutor;
+import com.ironsource.adqualitysdk.sdk.webview.Bindings;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,19 +16,19 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
     public static int seqCounter = 1;
     public static int seqBase;
 
-    public final dl attachCallback;
-    public final dl detachCallback;
+    public final CallExecutor attachCallback;
+    public final CallExecutor detachCallback;
     public final List listeners;
     public final boolean syncEnabled;
-    public final ds tracker;
+    public final Bindings tracker;
     public final com.ironsource.adqualitysdk.sdk.i.EventProcessor sessionConfig;
 
     public AttachStateListener(
-            final dl attachCallback,
-            final dl detachCallback,
+            final CallExecutor attachCallback,
+            final CallExecutor detachCallback,
             final List listeners,
             final boolean syncEnabled,
-            final ds tracker,
+            final Bindings tracker,
             final com.ironsource.adqualitysdk.sdk.i.EventProcessor sessionConfig) {
         this.attachCallback = attachCallback;
         this.detachCallback = detachCallback;
@@ -60,17 +60,17 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
         int nextParity = next % 2;
     }
 
-    public final void dispatchEvent(final dl adQualityParam, final View v) {
+    public final void dispatchEvent(final CallExecutor adQualityParam, final View v) {
         try {
             final ArrayList arguments = cr.f(this.listeners, new Object[]{this, v});
             if (!this.syncEnabled) {
-                com.ironsource.adqualitysdk.sdk.i.s_2.ｋ(() -> adQualityParam.ﻐ(this.tracker, this.sessionConfig, arguments));
+                com.ironsource.adqualitysdk.sdk.i.s_2.ｋ(() -> adQualityParam.execute(this.tracker, this.sessionConfig, arguments));
                 return;
             }
             int step = seqCounter + 63;
             seqBase = step % 128;
             int parity = step % 2;
-            adQualityParam.ﻐ(this.tracker, this.sessionConfig, arguments);
+            adQualityParam.execute(this.tracker, this.sessionConfig, arguments);
         } catch (final Throwable th) {
             String tag = this.sessionConfig.getLogTag();
             StringBuilder builder = new StringBuilder();
@@ -111,7 +111,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 }
                 message = new String(result);
             }
-            cn.ﻛ(tag, builder.append(message.intern()).append(adQualityParam.ﾒ()).toString(), th);
+            cn.ﻛ(tag, builder.append(message.intern()).append(adQualityParam.describe()).toString(), th);
             return;
         }
         int next = seqCounter + 91;

@@ -1,8 +1,8 @@
 package app.bridge;
 
 import com.ironsource.adqualitysdk.sdk.webview.EventProcessor;
-import com.ironsource.adqualitysdk.sdk.webview.dl;
-import com.ironsource.adqualitysdk.sdk.webview.ds;
+import com.ironsource.adqualitysdk.sdk.webview.CallExecutor;
+import com.ironsource.adqualitysdk.sdk.webview.Bindings;
 import com.ironsource.adqualitysdk.sdk.webview.ii;
 
 import java.util.Arrays;
@@ -16,8 +16,8 @@ import org.json.JSONObject;
  */
 public final class JsonRequestAdapter implements ii {
 
-    public final dl executor;
-    public final ds requestType;
+    public final CallExecutor executor;
+    public final Bindings requestType;
     public final EventProcessor session;
 
     /**
@@ -27,8 +27,8 @@ public final class JsonRequestAdapter implements ii {
      * @param type        request type passed to the executor
      * @param session     session passed to the executor
      */
-    public JsonRequestAdapter(dl executor,
-                              ds type,
+    public JsonRequestAdapter(CallExecutor executor,
+                              Bindings type,
                               EventProcessor session) {
         this.executor = executor;
         this.requestType = type;
@@ -38,6 +38,6 @@ public final class JsonRequestAdapter implements ii {
     @Override
     public final JSONObject ﾒ(String creativeId, JSONObject descriptor) {
         List arguments = Arrays.asList(new Object[]{creativeId, descriptor});
-        return (JSONObject) executor.ﻐ(requestType, session, arguments).ﻐ();
+        return (JSONObject) executor.execute(requestType, session, arguments).getValue();
     }
 }

@@ -10,7 +10,7 @@ import android.view.ViewConfiguration;
 import app.text.TextDecoder;
 
 import com.ironsource.adqualitysdk.sdk.webview.dn;
-import com.ironsource.adqualitysdk.sdk.webview.dt;
+import com.ironsource.adqualitysdk.sdk.webview.CallResult;
 
 import java.util.List;
 
@@ -29,18 +29,18 @@ public final class ParamResolver implements ParamFunction {
         int i2 = dn.i + 13;
         dn.h = i2 % 128;
         if (i2 % 2 != 0) {
-            callRegistry.b(list).ﾇ();
+            callRegistry.b(list).isSuccess();
             throw null;
         }
-        dt result = callRegistry.b(list);
-        if (!result.ﾇ()) {
+        CallResult result = callRegistry.b(list);
+        if (!result.isSuccess()) {
             callRegistry.u(new StringBuilder()
                     .append(dn.k((char) (ViewConfiguration.getTouchSlop() >> 8),
                     24 - (android.os.Process.getThreadPriority(0) + 20 >> 6), View.getDefaultSize(0, 0) + 1047).intern())
                     .append(result).toString(), null);
             throw null;
         }
-        String value = result.ｋ();
+        String value = result.asString();
         char gravity = (char) Gravity.getAbsoluteGravity(0, 0);
         float minVolume = AudioTrack.getMinVolume();
         int volumeOffset = 1 - (minVolume > 0.0f ? 1 : (minVolume == 0.0f ? 0 : -1));

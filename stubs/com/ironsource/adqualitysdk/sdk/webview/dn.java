@@ -11,7 +11,7 @@ public class dn {
         return "";
     }
 
-    public dt b(List arguments) {
+    public CallResult b(List arguments) {
         return null;
     }
 

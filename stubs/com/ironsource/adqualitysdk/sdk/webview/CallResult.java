@@ -1,16 +1,16 @@
 // Stand-in for the ad-quality SDK's call result (an ad service, not rebuilt).
 package com.ironsource.adqualitysdk.sdk.webview;
 
-public class dt {
-    public boolean ﾇ() {
+public class CallResult {
+    public boolean isSuccess() {
         return false;
     }
 
-    public String ｋ() {
+    public String asString() {
         return null;
     }
 
-    public Object ﻐ() {
+    public Object getValue() {
         return null;
     }
 }

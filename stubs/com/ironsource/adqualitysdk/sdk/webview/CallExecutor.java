@@ -3,12 +3,12 @@ package com.ironsource.adqualitysdk.sdk.webview;
 
 import java.util.List;
 
-public class dl {
-    public dt ﻐ(ds type, EventProcessor session, List arguments) {
+public class CallExecutor {
+    public CallResult execute(Bindings bindings, EventProcessor session, List arguments) {
         return null;
     }
 
-    public Object ﾒ() {
+    public Object describe() {
         return null;
     }
 }
