@@ -3,7 +3,7 @@ package app.bridge;
 import com.google.android.gms.ads.AdListener;
 import com.ironsource.adqualitysdk.sdk.webview.az;
 import com.ironsource.adqualitysdk.sdk.webview.CallContext;
-import com.ironsource.adqualitysdk.sdk.webview.cx;
+import com.ironsource.adqualitysdk.sdk.webview.ArgumentBridge;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class AdListenerFactory implements ArgFunction {
         int i = az.n + 93;
         az.o = i % 128;
         int i1 = i % 2;
-        Object arg = cx.ｋ(args, 0, AdListener.class);
+        Object arg = ArgumentBridge.getArgument(args, 0, AdListener.class);
         int i2 = az.o + 13;
         az.n = i2 % 128;
         if (i2 % 2 != 0) {

@@ -3,7 +3,7 @@ package app.bridge;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.ironsource.adqualitysdk.sdk.webview.az;
 import com.ironsource.adqualitysdk.sdk.webview.CallContext;
-import com.ironsource.adqualitysdk.sdk.webview.cx;
+import com.ironsource.adqualitysdk.sdk.webview.ArgumentBridge;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ public final class AppOpenResponseInfoMapper implements ArgFunction {
     public final Object apply(List<Object> arrayList, CallContext adContext) {
         int i = az.o + 61;
         az.n = i % 128;
-        Object ad = cx.ｋ(arrayList, 0, AppOpenAd.class);
+        Object ad = ArgumentBridge.getArgument(arrayList, 0, AppOpenAd.class);
         int i2 = az.n + 5;
         az.o = i2 % 128;
         if (i2 % 2 == 0) {

@@ -3,7 +3,7 @@ package app.bridge;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.ironsource.adqualitysdk.sdk.webview.az;
 import com.ironsource.adqualitysdk.sdk.webview.CallContext;
-import com.ironsource.adqualitysdk.sdk.webview.cx;
+import com.ironsource.adqualitysdk.sdk.webview.ArgumentBridge;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ public final class NativePriceViewExtractor implements ArgFunction {
   @Override
   public final Object apply(List<Object> list, CallContext context) {
     az.o = (az.n + 19) % 128;
-    Object adView = cx.ｋ(list, 0, NativeAdView.class);
+    Object adView = ArgumentBridge.getArgument(list, 0, NativeAdView.class);
     az.n = (az.o + 87) % 128;
 
     return ((NativeAdView) adView).getPriceView();

@@ -3,7 +3,7 @@ package app.bridge;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.ironsource.adqualitysdk.sdk.webview.az;
 import com.ironsource.adqualitysdk.sdk.webview.CallContext;
-import com.ironsource.adqualitysdk.sdk.webview.cx;
+import com.ironsource.adqualitysdk.sdk.webview.ArgumentBridge;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public final class StarRatingExtractor implements ArgFunction {
         int counter = az.n + 3;
         az.o = counter % 128;
         int parity = counter % 2;
-        Object adView = cx.ｋ(args, 0, NativeAdView.class);
+        Object adView = ArgumentBridge.getArgument(args, 0, NativeAdView.class);
         counter = az.o + 49;
         az.n = counter % 128;
         if (counter % 2 != 0) {
