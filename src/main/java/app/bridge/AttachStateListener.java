@@ -3,8 +3,8 @@ package app.bridge;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.ironsource.adqualitysdk.sdk.webview.cn;
-import com.ironsource.adqualitysdk.sdk.webview.cr;
+import com.ironsource.adqualitysdk.sdk.webview.LogHelper;
+import com.ironsource.adqualitysdk.sdk.webview.CallArguments;
 import com.ironsource.adqualitysdk.sdk.webview.CallExecutor;
 import com.ironsource.adqualitysdk.sdk.webview.Bindings;
 
@@ -62,7 +62,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
 
     public final void dispatchEvent(final CallExecutor adQualityParam, final View v) {
         try {
-            final ArrayList arguments = cr.f(this.listeners, new Object[]{this, v});
+            final ArrayList arguments = CallArguments.build(this.listeners, new Object[]{this, v});
             if (!this.syncEnabled) {
                 com.ironsource.adqualitysdk.sdk.i.s_2.ｋ(() -> adQualityParam.execute(this.tracker, this.sessionConfig, arguments));
                 return;
@@ -111,7 +111,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 }
                 message = new String(result);
             }
-            cn.ﻛ(tag, builder.append(message.intern()).append(adQualityParam.describe()).toString(), th);
+            LogHelper.error(tag, builder.append(message.intern()).append(adQualityParam.describe()).toString(), th);
             return;
         }
         int next = seqCounter + 91;
