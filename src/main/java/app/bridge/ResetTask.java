@@ -1,7 +1,7 @@
 package app.bridge;
 
 import com.ironsource.adqualitysdk.sdk.webview.aw;
-import com.ironsource.adqualitysdk.sdk.webview.cl;
+import com.ironsource.adqualitysdk.sdk.webview.ResetListener;
 import com.ironsource.adqualitysdk.sdk.webview.io_2;
 
 import java.util.ArrayList;
@@ -26,8 +26,8 @@ public final class ResetTask extends io_2 {
             manager.d();
             throw null;
         }
-        for (cl c : (ArrayList<cl>) manager.d()) {
-            c.ﻐ();
+        for (ResetListener c : (ArrayList<ResetListener>) manager.d()) {
+            c.onReset();
         }
         v = aw.q + 11;
         aw.p = v % 128;

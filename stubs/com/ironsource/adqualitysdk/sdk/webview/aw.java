@@ -21,7 +21,7 @@ public class aw {
     public void ｋ(String event, Object... args) {
     }
 
-    public List<cl> d() {
+    public List<ResetListener> d() {
         return new ArrayList<>();
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for the ad-quality SDK's reset listener (an ad service, not rebuilt).
 package com.ironsource.adqualitysdk.sdk.webview;
 
-public interface cl {
-    void ﻐ();
+public interface ResetListener {
+    void onReset();
 }
