@@ -9,10 +9,10 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.ironsource.adqualitysdk.sdk.webview.az;
 import com.ironsource.adqualitysdk.sdk.webview.CallContext;
-import com.ironsource.adqualitysdk.sdk.webview.ha;
+import com.ironsource.adqualitysdk.sdk.webview.Wrapper;
 import com.ironsource.adqualitysdk.sdk.webview.j_2;
 
-public final class AppOpenAdLoadListener extends AppOpenAd.AppOpenAdLoadCallback implements ha {
+public final class AppOpenAdLoadListener extends AppOpenAd.AppOpenAdLoadCallback implements Wrapper {
     public final az adManager;
     public final AppOpenAd.AppOpenAdLoadCallback delegate;
     public final CallContext adContext;
@@ -135,7 +135,7 @@ public final class AppOpenAdLoadListener extends AppOpenAd.AppOpenAdLoadCallback
     }
 
     @Override
-    public final Object ｋ() {
+    public final Object unwrap() {
         int counter = sessionCounter;
         int i = counter + 121;
         stateCounter = i % 128;

@@ -10,7 +10,7 @@ import com.amazon.device.ads.DTBFetchManager;
 
 import java.util.HashMap;
 
-public final class FetchManagerMap extends HashMap implements com.ironsource.adqualitysdk.sdk.i.ha {
+public final class FetchManagerMap extends HashMap implements com.ironsource.adqualitysdk.sdk.i.Wrapper {
 
     public static int seed;
     public static final byte[] table = {};
@@ -91,7 +91,7 @@ public final class FetchManagerMap extends HashMap implements com.ironsource.adq
     }
 
     @Override
-    public final Object ｋ() {
+    public final Object unwrap() {
         int step = index + 121;
         seed = step % 128;
         int parity = step % 2;

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.ironsource.adqualitysdk.sdk.webview.az;
 import com.ironsource.adqualitysdk.sdk.webview.ba;
 import com.ironsource.adqualitysdk.sdk.webview.CallContext;
-import com.ironsource.adqualitysdk.sdk.webview.ha;
+import com.ironsource.adqualitysdk.sdk.webview.Wrapper;
 import com.ironsource.adqualitysdk.sdk.webview.o_2;
 
 // ---------------------------------------------------------------------
@@ -24,7 +24,7 @@ import com.ironsource.adqualitysdk.sdk.webview.o_2;
 // ---------------------------------------------------------------------
 public final class FullScreenCallbackWrapper
         extends FullScreenContentCallback
-        implements ha {
+        implements Wrapper {
     public static int stateIndex = 1;
     public static int callCounter;
     public static final byte[] dataTable = new byte[]{};
@@ -83,7 +83,7 @@ public final class FullScreenCallbackWrapper
     }
 
     @Override
-    public final Object ｋ() {
+    public final Object unwrap() {
         int i = callCounter + 77;
         stateIndex = i % 128;
         if (i % 2 == 0) {

@@ -2,6 +2,6 @@
 package com.ironsource.adqualitysdk.sdk.i;
 
 public class bd {
-    public void d(ha source, CallContext context, String event, Object... args) {
+    public void d(Wrapper source, CallContext context, String event, Object... args) {
     }
 }

@@ -2,6 +2,6 @@
 package com.ironsource.adqualitysdk.sdk.webview;
 
 public class ba {
-    public void d(ha source, CallContext context, String event, Object... args) {
+    public void d(Wrapper source, CallContext context, String event, Object... args) {
     }
 }
