@@ -1,6 +1,6 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.webview.cf;
+import com.ironsource.adqualitysdk.sdk.webview.YahooConverters;
 import com.ironsource.adqualitysdk.sdk.webview.CallContext;
 import com.yahoo.ads.AdContent;
 
@@ -12,6 +12,6 @@ import java.util.List;
 public final class AdContentMapper implements ArgFunction {
     @Override
     public final Object apply(List<Object> args, CallContext adContext) {
-        return cf.C(((AdContent) args.get(0)));
+        return YahooConverters.convertAdContent(((AdContent) args.get(0)));
     }
 }

@@ -7,6 +7,6 @@ import java.util.List;
 public final class AppNodeConverter implements ArgFunction {
     @Override
     public final Object apply(final List<Object> list, final com.ironsource.adqualitysdk.sdk.webview.CallContext apiContext) {
-        return com.ironsource.adqualitysdk.sdk.i.ce.r((AppNode) list.get(0));
+        return com.ironsource.adqualitysdk.sdk.i.VungleAdsConverters.convertAppNode((AppNode) list.get(0));
     }
 }

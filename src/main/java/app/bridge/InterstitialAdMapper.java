@@ -1,6 +1,6 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.webview.ca;
+import com.ironsource.adqualitysdk.sdk.webview.VerizonConverters;
 import com.ironsource.adqualitysdk.sdk.webview.CallContext;
 import com.verizon.ads.interstitialplacement.InterstitialAd;
 
@@ -12,6 +12,6 @@ import java.util.List;
 public final class InterstitialAdMapper implements ArgFunction {
     @Override
     public final Object apply(List<Object> args, CallContext adContext) {
-        return ca.y(((InterstitialAd) args.get(0)));
+        return VerizonConverters.convertInterstitialAd(((InterstitialAd) args.get(0)));
     }
 }

@@ -7,6 +7,6 @@ import java.util.List;
 public final class InterstitialAdapterConverter implements ArgFunction {
     @Override
     public final Object apply(final List<Object> list, final com.ironsource.adqualitysdk.sdk.webview.CallContext apiContext) {
-        return com.ironsource.adqualitysdk.sdk.i.ca.E((InterstitialWebAdapter) list.get(0));
+        return com.ironsource.adqualitysdk.sdk.i.VerizonConverters.convertInterstitialWebAdapter((InterstitialWebAdapter) list.get(0));
     }
 }

@@ -1,18 +1,18 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.webview.cf;
+import com.ironsource.adqualitysdk.sdk.webview.YahooConverters;
 import com.ironsource.adqualitysdk.sdk.webview.CallContext;
 import com.yahoo.ads.support.YASPlacement;
 
 import java.util.List;
 
 // ---------------------------------------------------------------------
-// PlacementConverter — converts the YASPlacement argument via cf.k
+// PlacementConverter — converts the YASPlacement argument via YahooConverters.convertPlacement
 // ---------------------------------------------------------------------
 public final class PlacementConverter implements ArgFunction {
     @Override
     public Object apply(List<Object> args, CallContext context) {
         YASPlacement source = (YASPlacement) args.get(0);
-        return cf.k(source);
+        return YahooConverters.convertPlacement(source);
     }
 }

@@ -1,6 +1,6 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.webview.cc;
+import com.ironsource.adqualitysdk.sdk.webview.VungleConverters;
 import com.ironsource.adqualitysdk.sdk.webview.CallContext;
 import com.vungle.warren.model.Advertisement;
 
@@ -10,6 +10,6 @@ public final class VungleAdvertisementMapper implements ArgFunction {
   @Override
   public final Object apply(List<Object> list, CallContext context) {
     Object obj = list.get(0);
-    return cc.m((Advertisement) obj);
+    return VungleConverters.convertAdvertisement((Advertisement) obj);
   }
 }

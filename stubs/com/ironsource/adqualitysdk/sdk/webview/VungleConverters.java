@@ -1,8 +1,8 @@
 // Stand-in for the ad-quality SDK's Vungle converter (an ad service, not rebuilt).
 package com.ironsource.adqualitysdk.sdk.webview;
 
-public class cc {
-    public static Object m(Object advertisement) {
+public class VungleConverters {
+    public static Object convertAdvertisement(Object advertisement) {
         return null;
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in for the ad-quality SDK's Yahoo placement and content converters (an ad service, not rebuilt).
 package com.ironsource.adqualitysdk.sdk.webview;
 
-public class cf {
-    public static Object C(Object content) {
+public class YahooConverters {
+    public static Object convertAdContent(Object content) {
         return null;
     }
 
-    public static Object k(Object placement) {
+    public static Object convertPlacement(Object placement) {
         return null;
     }
 }
