@@ -1,9 +1,9 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.webview.hn;
+import com.ironsource.adqualitysdk.sdk.webview.FieldReference;
 
 /**
- * Matches when the type reported by the given hn equals the stored class reference.
+ * Matches when the type reported by the given FieldReference equals the stored class reference.
  */
 public final class ClassMatchFilter extends com.google.android.gms.internal.ads.wb {
     public ClassMatchFilter(Class<?> clazz) {
@@ -11,7 +11,7 @@ public final class ClassMatchFilter extends com.google.android.gms.internal.ads.
     }
 
     @Override
-    public final boolean ﻐ(hn message) {
-        return a.equals(message.ｋ().getType());
+    public final boolean ﻐ(FieldReference message) {
+        return a.equals(message.getField().getType());
     }
 }

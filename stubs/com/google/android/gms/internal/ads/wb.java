@@ -1,7 +1,7 @@
 // Stand-in for the Google Mobile Ads SDK (an ad network, not rebuilt): an internal filter matching messages against a stored class.
 package com.google.android.gms.internal.ads;
 
-import com.ironsource.adqualitysdk.sdk.webview.hn;
+import com.ironsource.adqualitysdk.sdk.webview.FieldReference;
 
 public abstract class wb {
 
@@ -11,5 +11,5 @@ public abstract class wb {
         this.a = a;
     }
 
-    public abstract boolean ﻐ(hn message);
+    public abstract boolean ﻐ(FieldReference message);
 }

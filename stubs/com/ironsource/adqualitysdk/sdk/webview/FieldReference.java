@@ -3,8 +3,8 @@ package com.ironsource.adqualitysdk.sdk.webview;
 
 import java.lang.reflect.Field;
 
-public class hn {
-    public Field ｋ() {
+public class FieldReference {
+    public Field getField() {
         return null;
     }
 }
