@@ -7,12 +7,12 @@ import com.ironsource.adqualitysdk.sdk.webview.io_2;
 
 public final class y2_2 extends io_2 {
     public final z2_2 owner;
-    public final hb listener;
+    public final InfoListenerWrapper listener;
     public final MediaPlayer mp;
     public final int what;
     public final int extra;
 
-    public y2_2(z2_2 owner, hb listener, MediaPlayer mp, int what, int extra) {
+    public y2_2(z2_2 owner, InfoListenerWrapper listener, MediaPlayer mp, int what, int extra) {
         this.owner = owner;
         this.listener = listener;
         this.mp = mp;

@@ -2,11 +2,11 @@ package com.ironsource.adqualitysdk.sdk.i;
 
 import android.media.MediaPlayer;
 
-public final class z2_2 implements hb.d_2 {
+public final class z2_2 implements InfoListenerWrapper.InfoCallback {
 
-    public final hb.d_2 a;
+    public final InfoListenerWrapper.InfoCallback a;
 
-    public z2_2(hb.d_2 wrappedListener) {
+    public z2_2(InfoListenerWrapper.InfoCallback wrappedListener) {
         a = wrappedListener;
     }
 
@@ -15,7 +15,7 @@ public final class z2_2 implements hb.d_2 {
      * for that task to run.
      */
     @Override
-    public final boolean ﻛ(hb listener, MediaPlayer mp, int what, int extra) {
+    public final boolean handleInfo(InfoListenerWrapper listener, MediaPlayer mp, int what, int extra) {
         s_2.ｋ(new y2_2(this, listener, mp, what, extra));
         return false;
     }

@@ -3,9 +3,9 @@ package com.ironsource.adqualitysdk.sdk.i;
 
 import android.media.MediaPlayer;
 
-public class hb {
+public class InfoListenerWrapper {
     // Listener for the wrapped player's info events.
-    public interface d_2 {
-        boolean ﻛ(hb listener, MediaPlayer mp, int what, int extra);
+    public interface InfoCallback {
+        boolean handleInfo(InfoListenerWrapper listener, MediaPlayer mp, int what, int extra);
     }
 }
