@@ -2,7 +2,7 @@ package app.bridge;
 
 import com.ironsource.adqualitysdk.sdk.ISAdQualityAdListener;
 import com.ironsource.adqualitysdk.sdk.ISAdQualityAdType;
-import com.ironsource.adqualitysdk.sdk.webview.h4_2;
+import com.ironsource.adqualitysdk.sdk.webview.ControllerHolder;
 import com.ironsource.adqualitysdk.sdk.webview.p_2;
 
 /**
@@ -11,30 +11,30 @@ import com.ironsource.adqualitysdk.sdk.webview.p_2;
  */
 public final class AdListenerForwarder implements ISAdQualityAdListener {
 
-    public final h4_2 adContainer;
+    public final ControllerHolder adContainer;
 
     /**
      * Creates a forwarder for the given container.
      *
      * @param container the container whose listener receives the events
      */
-    public AdListenerForwarder(h4_2 container) {
+    public AdListenerForwarder(ControllerHolder container) {
         this.adContainer = container;
     }
 
     @Override
     public final void adDisplayed(String adId, ISAdQualityAdType adType) {
-        h4_2 container = this.adContainer;
-        if (p_2.c(container.g) != null) {
-            p_2.c(container.g).adDisplayed(adId, adType);
+        ControllerHolder container = this.adContainer;
+        if (p_2.c(container.controller) != null) {
+            p_2.c(container.controller).adDisplayed(adId, adType);
         }
     }
 
     @Override
     public final void adClosed(String adId, ISAdQualityAdType adType) {
-        h4_2 container = this.adContainer;
-        if (p_2.c(container.g) != null) {
-            p_2.c(container.g).adClosed(adId, adType);
+        ControllerHolder container = this.adContainer;
+        if (p_2.c(container.controller) != null) {
+            p_2.c(container.controller).adClosed(adId, adType);
         }
     }
 }

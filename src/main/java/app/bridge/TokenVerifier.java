@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 
 import com.ironsource.adqualitysdk.sdk.webview.ao;
 import com.ironsource.adqualitysdk.sdk.webview.aq;
-import com.ironsource.adqualitysdk.sdk.webview.h4_2;
+import com.ironsource.adqualitysdk.sdk.webview.ControllerHolder;
 import com.ironsource.adqualitysdk.sdk.webview.h_2;
 import com.ironsource.adqualitysdk.sdk.webview.p_2;
 
@@ -14,9 +14,9 @@ public final class TokenVerifier implements ao {
     public static int opCounterD = 1;
 
     public final String expectedToken;
-    public final h4_2 session;
+    public final ControllerHolder session;
 
-    public TokenVerifier(h4_2 session, String token) {
+    public TokenVerifier(ControllerHolder session, String token) {
         this.session = session;
         this.expectedToken = token;
     }
@@ -60,7 +60,7 @@ public final class TokenVerifier implements ao {
         }
         if (!config.ﻐ(lookupKey.intern(), this.expectedToken)) {
             opCounterD = (opCounterC + 63) % 128;
-            p_2.C(this.session.g);
+            p_2.C(this.session.controller);
         }
         int next = opCounterD + 1;
         opCounterC = next % 128;

@@ -1,6 +1,6 @@
 // Stand-in for the ad-quality SDK's ad session container (an ad service, not rebuilt).
 package com.ironsource.adqualitysdk.sdk.webview;
 
-public class h4_2 {
-    public p_2 g;
+public class ControllerHolder {
+    public p_2 controller;
 }
