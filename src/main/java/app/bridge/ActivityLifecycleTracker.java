@@ -7,7 +7,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import com.ironsource.adqualitysdk.sdk.webview.EventProcessor;
-import com.ironsource.adqualitysdk.sdk.webview.f_2;
+import com.ironsource.adqualitysdk.sdk.webview.CryptoState;
 import com.ironsource.adqualitysdk.sdk.webview.g_2;
 import com.ironsource.adqualitysdk.sdk.webview.jb;
 import com.ironsource.adqualitysdk.sdk.webview.s_2;
@@ -209,17 +209,17 @@ public final class ActivityLifecycleTracker extends jb {
     // XORs each character with a position-dependent key derived from the seed.
     public static String xorDecode(int i, String str) {
         char[] charArray = str.toCharArray();
-        synchronized (f_2.ﾒ) {
-            f_2.ﻛ = i;
+        synchronized (CryptoState.lock) {
+            CryptoState.key = i;
             char[] cArr = new char[charArray.length];
-            f_2.ﾇ = 0;
+            CryptoState.index = 0;
             while (true) {
-                int i2 = f_2.ﾇ;
+                int i2 = CryptoState.index;
                 if (i2 >= charArray.length) {
                     return new String(cArr);
                 }
-                cArr[i2] = (char) (int) (charArray[i2] ^ ((f_2.ﻛ * i2) ^ 0xc8aa492a0beaa58L));
-                f_2.ﾇ++;
+                cArr[i2] = (char) (int) (charArray[i2] ^ ((CryptoState.key * i2) ^ 0xc8aa492a0beaa58L));
+                CryptoState.index++;
             }
         }
     }

@@ -17,17 +17,17 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
     // Decodes an obfuscated string with the given key
     public static String decode(final int key, final String encoded) {
         char[] chars = encoded.toCharArray();
-        synchronized (com.ironsource.adqualitysdk.sdk.i.f_2.ﾒ) {
-            com.ironsource.adqualitysdk.sdk.i.f_2.ﻛ = key;
+        synchronized (com.ironsource.adqualitysdk.sdk.webview.CryptoState.lock) {
+            com.ironsource.adqualitysdk.sdk.webview.CryptoState.key = key;
             char[] result = new char[chars.length];
-            com.ironsource.adqualitysdk.sdk.i.f_2.ﾇ = 0;
+            com.ironsource.adqualitysdk.sdk.webview.CryptoState.index = 0;
             while (true) {
-                int position = com.ironsource.adqualitysdk.sdk.i.f_2.ﾇ;
+                int position = com.ironsource.adqualitysdk.sdk.webview.CryptoState.index;
                 if (position >= chars.length) {
                     return new String(result);
                 }
-                result[position] = (char) (int) (chars[position] ^ com.ironsource.adqualitysdk.sdk.i.f_2.ﻛ * position ^ 0x52b64ee51661549aL);
-                com.ironsource.adqualitysdk.sdk.i.f_2.ﾇ++;
+                result[position] = (char) (int) (chars[position] ^ com.ironsource.adqualitysdk.sdk.webview.CryptoState.key * position ^ 0x52b64ee51661549aL);
+                com.ironsource.adqualitysdk.sdk.webview.CryptoState.index++;
             }
         }
     }
