@@ -82,16 +82,16 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
             char[] stateChars = "".toCharArray();
             String message;
             // Decodes an obfuscated message prefix
-            synchronized (com.ironsource.adqualitysdk.sdk.i.h_2.ﾇ) {
+            synchronized (com.ironsource.adqualitysdk.sdk.webview.StreamCipherState.lock) {
                 char[] key = keyChars.clone();
                 char[] state = stateChars.clone();
                 key[0] = (char) (seedChar ^ key[0]);
                 state[2] += (char) indexOf;
                 int length = encoded.length;
                 char[] result = new char[length];
-                com.ironsource.adqualitysdk.sdk.i.h_2.ﻛ = 0;
+                com.ironsource.adqualitysdk.sdk.webview.StreamCipherState.index = 0;
                 while (true) {
-                    int position = com.ironsource.adqualitysdk.sdk.i.h_2.ﻛ;
+                    int position = com.ironsource.adqualitysdk.sdk.webview.StreamCipherState.index;
                     if (position >= length) {
                         break;
                     }
@@ -100,14 +100,14 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                     int product = key[position % 4] * 32718;
                     char carry = state[stateIndex];
                     char mixed = (char) ((product + carry) % 65535);
-                    com.ironsource.adqualitysdk.sdk.i.h_2.ﻐ = mixed;
+                    com.ironsource.adqualitysdk.sdk.webview.StreamCipherState.keyChar = mixed;
                     state[nextIndex] = (char) ((key[nextIndex] * 32718 + carry) / 65535);
                     key[nextIndex] = mixed;
-                    int current = com.ironsource.adqualitysdk.sdk.i.h_2.ﻛ;
+                    int current = com.ironsource.adqualitysdk.sdk.webview.StreamCipherState.index;
                     long value = mixed ^ encoded[current] ^ 0x977d31b321d09cd2L;
                     long zero = 0;
                     result[current] = (char) (int) (zero ^ (value ^ zero));
-                    com.ironsource.adqualitysdk.sdk.i.h_2.ﻛ = current + 1;
+                    com.ironsource.adqualitysdk.sdk.webview.StreamCipherState.index = current + 1;
                 }
                 message = new String(result);
             }

@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 import com.ironsource.adqualitysdk.sdk.webview.ao;
 import com.ironsource.adqualitysdk.sdk.webview.aq;
 import com.ironsource.adqualitysdk.sdk.webview.ControllerHolder;
-import com.ironsource.adqualitysdk.sdk.webview.h_2;
+import com.ironsource.adqualitysdk.sdk.webview.StreamCipherState;
 import com.ironsource.adqualitysdk.sdk.webview.p_2;
 
 public final class TokenVerifier implements ao {
@@ -31,16 +31,16 @@ public final class TokenVerifier implements ao {
         char[] stateChars = "".toCharArray();
         char[] encoded = "".toCharArray();
         String lookupKey;
-        synchronized (h_2.ﾇ) {
+        synchronized (StreamCipherState.lock) {
             char[] key = (char[]) keyChars.clone();
             char[] state = (char[]) stateChars.clone();
             key[0] = (char) (seed ^ key[0]);
             state[2] += (char) deadChar;
             int length = encoded.length;
             char[] decoded = new char[length];
-            h_2.ﻛ = 0;
+            StreamCipherState.index = 0;
             while (true) {
-                int index = h_2.ﻛ;
+                int index = StreamCipherState.index;
                 if (index >= length) {
                     break;
                 }
@@ -49,12 +49,12 @@ public final class TokenVerifier implements ao {
                 int product = key[index % 4] * 32718;
                 char stateChar = state[stateIndex];
                 char mixed = (char) ((product + stateChar) % 65535);
-                h_2.ﻐ = mixed;
+                StreamCipherState.keyChar = mixed;
                 state[nextIndex] = (char) ((key[nextIndex] * 32718 + stateChar) / 65535);
                 key[nextIndex] = mixed;
-                int current = h_2.ﻛ;
+                int current = StreamCipherState.index;
                 decoded[current] = (char) (int) ((long) (mixed ^ encoded[current]) ^ 0 ^ 59026);
-                h_2.ﻛ = current + 1;
+                StreamCipherState.index = current + 1;
             }
             lookupKey = new String(decoded);
         }
