@@ -11,7 +11,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import com.ironsource.adqualitysdk.sdk.webview.e_2;
+import com.ironsource.adqualitysdk.sdk.webview.DecodeBuffer;
 import com.ironsource.adqualitysdk.sdk.webview.io_2;
 import com.ironsource.adqualitysdk.sdk.webview.iu;
 import com.ironsource.adqualitysdk.sdk.webview.jw;
@@ -24,36 +24,36 @@ public final class IntentDispatchTask extends io_2 {
     // Shifts each character, then optionally rotates and reverses the result.
     public static String decodeKey(int i, int i2, int i3, String str, boolean z) {
         char[] charArray = str.toCharArray();
-        synchronized (e_2.ﻐ) {
+        synchronized (DecodeBuffer.lock) {
             char[] cArr = new char[i];
             int i4 = 0;
-            e_2.ｋ = 0;
+            DecodeBuffer.index = 0;
             while (true) {
-                int i5 = e_2.ｋ;
+                int i5 = DecodeBuffer.index;
                 if (i5 < i) {
-                    e_2.ﾇ = charArray[i5];
-                    cArr[e_2.ｋ] = (char) (e_2.ﾇ + i3);
-                    int i6 = e_2.ｋ;
+                    DecodeBuffer.current = charArray[i5];
+                    cArr[DecodeBuffer.index] = (char) (DecodeBuffer.current + i3);
+                    int i6 = DecodeBuffer.index;
                     cArr[i6] = (char) (cArr[i6] - 88);
-                    e_2.ｋ = i6 + 1;
+                    DecodeBuffer.index = i6 + 1;
                 } else {
                     if (i2 > 0) {
-                        e_2.ﻛ = i2;
+                        DecodeBuffer.shift = i2;
                         char[] cArr2 = new char[i];
                         System.arraycopy(cArr, i4, cArr2, i4, i);
-                        System.arraycopy(cArr2, i4, cArr, i - e_2.ﻛ, e_2.ﻛ);
-                        System.arraycopy(cArr2, e_2.ﻛ, cArr, 0, i - e_2.ﻛ);
+                        System.arraycopy(cArr2, i4, cArr, i - DecodeBuffer.shift, DecodeBuffer.shift);
+                        System.arraycopy(cArr2, DecodeBuffer.shift, cArr, 0, i - DecodeBuffer.shift);
                     }
                     if (z) {
                         char[] cArr3 = new char[i];
-                        e_2.ｋ = 0;
+                        DecodeBuffer.index = 0;
                         while (true) {
-                            int i7 = e_2.ｋ;
+                            int i7 = DecodeBuffer.index;
                             if (i7 >= i) {
                                 break;
                             }
                             cArr3[i7] = cArr[(i - i7) - 1];
-                            e_2.ｋ = i7 + 1;
+                            DecodeBuffer.index = i7 + 1;
                         }
                         cArr = cArr3;
                     }

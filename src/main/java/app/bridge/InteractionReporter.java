@@ -16,7 +16,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import com.ironsource.adqualitysdk.sdk.webview.EventProcessor;
-import com.ironsource.adqualitysdk.sdk.webview.e_2;
+import com.ironsource.adqualitysdk.sdk.webview.DecodeBuffer;
 import com.ironsource.adqualitysdk.sdk.webview.t_2;
 
 import org.json.JSONObject;
@@ -36,30 +36,30 @@ public final class InteractionReporter extends t_2 {
     // Decodes an encoded literal: shifts every char, rotates by rotateShift, then optionally reverses it.
     public static String shiftChars(int charCount, int rotateShift, int shiftAmount, String constString, boolean reverse) {
         char[] originalChars = constString.toCharArray();
-        synchronized (e_2.ﻐ) {
+        synchronized (DecodeBuffer.lock) {
             char[] output = new char[charCount];
-            e_2.ｋ = 0;
+            DecodeBuffer.index = 0;
 
-            while (e_2.ｋ < charCount) {
-                e_2.ﾇ = originalChars[e_2.ｋ];
-                output[e_2.ｋ] = (char) ((e_2.ﾇ + shiftAmount) - 196);
-                e_2.ｋ = e_2.ｋ + 1;
+            while (DecodeBuffer.index < charCount) {
+                DecodeBuffer.current = originalChars[DecodeBuffer.index];
+                output[DecodeBuffer.index] = (char) ((DecodeBuffer.current + shiftAmount) - 196);
+                DecodeBuffer.index = DecodeBuffer.index + 1;
             }
 
             if (rotateShift > 0) {
-                e_2.ﻛ = rotateShift;
+                DecodeBuffer.shift = rotateShift;
                 char[] tempBuffer = new char[charCount];
                 System.arraycopy(output, 0, tempBuffer, 0, charCount);
-                System.arraycopy(tempBuffer, 0, output, charCount - e_2.ﻛ, e_2.ﻛ);
-                System.arraycopy(tempBuffer, e_2.ﻛ, output, 0, charCount - e_2.ﻛ);
+                System.arraycopy(tempBuffer, 0, output, charCount - DecodeBuffer.shift, DecodeBuffer.shift);
+                System.arraycopy(tempBuffer, DecodeBuffer.shift, output, 0, charCount - DecodeBuffer.shift);
             }
 
             if (reverse) {
                 char[] reversed = new char[charCount];
-                e_2.ｋ = 0;
-                while (e_2.ｋ < charCount) {
-                    reversed[e_2.ｋ] = output[(charCount - e_2.ｋ) - 1];
-                    e_2.ｋ++;
+                DecodeBuffer.index = 0;
+                while (DecodeBuffer.index < charCount) {
+                    reversed[DecodeBuffer.index] = output[(charCount - DecodeBuffer.index) - 1];
+                    DecodeBuffer.index++;
                 }
                 output = reversed;
             }
