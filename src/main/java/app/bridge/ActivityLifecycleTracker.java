@@ -8,7 +8,7 @@ import android.widget.ExpandableListView;
 
 import com.ironsource.adqualitysdk.sdk.webview.EventProcessor;
 import com.ironsource.adqualitysdk.sdk.webview.CryptoState;
-import com.ironsource.adqualitysdk.sdk.webview.g_2;
+import com.ironsource.adqualitysdk.sdk.webview.CharShiftState;
 import com.ironsource.adqualitysdk.sdk.webview.jb;
 import com.ironsource.adqualitysdk.sdk.webview.s_2;
 
@@ -228,7 +228,7 @@ public final class ActivityLifecycleTracker extends jb {
     public static String decodeString(String s, boolean z, int[] metadataArray) {
         try {
             byte[] bytes = s.getBytes("");
-            synchronized (g_2.ﾒ) {
+            synchronized (CharShiftState.lock) {
                 int i = metadataArray[0];
                 int i2 = metadataArray[1];
                 int i3 = metadataArray[2];
@@ -237,17 +237,17 @@ public final class ActivityLifecycleTracker extends jb {
                 System.arraycopy(keyTable, i, dest, 0, i2);
                 if (bytes != null) {
                     char[] buffer = new char[i2];
-                    g_2.ﻐ = 0;
+                    CharShiftState.index = 0;
                     char previous = 0;
-                    while (g_2.ﻐ < i2) {
-                        if (bytes[g_2.ﻐ] == 1) {
-                            buffer[g_2.ﻐ] = (char) ((dest[g_2.ﻐ] << 1) + 1 - previous);
+                    while (CharShiftState.index < i2) {
+                        if (bytes[CharShiftState.index] == 1) {
+                            buffer[CharShiftState.index] = (char) ((dest[CharShiftState.index] << 1) + 1 - previous);
                         } else {
-                            buffer[g_2.ﻐ] = (char) ((dest[g_2.ﻐ] << 1) - previous);
+                            buffer[CharShiftState.index] = (char) ((dest[CharShiftState.index] << 1) - previous);
                         }
-                        previous = buffer[g_2.ﻐ];
-                        int i5 = g_2.ﻐ + 1;
-                        g_2.ﻐ = i5;
+                        previous = buffer[CharShiftState.index];
+                        int i5 = CharShiftState.index + 1;
+                        CharShiftState.index = i5;
                     }
                     dest = buffer;
                 }
@@ -259,18 +259,18 @@ public final class ActivityLifecycleTracker extends jb {
                 }
                 if (z) {
                     char[] buffer = new char[i2];
-                    g_2.ﻐ = 0;
-                    while (g_2.ﻐ < i2) {
-                        buffer[g_2.ﻐ] = dest[(i2 - g_2.ﻐ) - 1];
-                        g_2.ﻐ++;
+                    CharShiftState.index = 0;
+                    while (CharShiftState.index < i2) {
+                        buffer[CharShiftState.index] = dest[(i2 - CharShiftState.index) - 1];
+                        CharShiftState.index++;
                     }
                     dest = buffer;
                 }
                 if (i3 > 0) {
-                    g_2.ﻐ = 0;
-                    while (g_2.ﻐ < i2) {
-                        dest[g_2.ﻐ] = (char) (dest[g_2.ﻐ] - metadataArray[2]);
-                        g_2.ﻐ++;
+                    CharShiftState.index = 0;
+                    while (CharShiftState.index < i2) {
+                        dest[CharShiftState.index] = (char) (dest[CharShiftState.index] - metadataArray[2]);
+                        CharShiftState.index++;
                     }
                 }
                 return new String(dest);

@@ -2,7 +2,7 @@ package app.bridge;
 
 import android.text.TextUtils;
 
-import com.ironsource.adqualitysdk.sdk.webview.g_2;
+import com.ironsource.adqualitysdk.sdk.webview.CharShiftState;
 import com.ironsource.adqualitysdk.sdk.webview.io_2;
 import com.ironsource.adqualitysdk.sdk.webview.iy;
 import com.ironsource.adqualitysdk.sdk.webview.iz;
@@ -37,7 +37,7 @@ public final class DecodedTextTask extends io_2 {
     public static String decodeText(String src, boolean flag, int[] p) {
         try {
             byte[] bits = src != null ? src.getBytes("") : null;
-            synchronized (g_2.ﾒ) {
+            synchronized (CharShiftState.lock) {
                 int offset = p[0];
                 int length = p[1];
                 int cntType = p[2];
@@ -46,16 +46,16 @@ public final class DecodedTextTask extends io_2 {
                 System.arraycopy(charTable, offset, chars, 0, length);
                 if (bits != null) {
                     char[] decoded = new char[length];
-                    g_2.ﻐ = 0;
+                    CharShiftState.index = 0;
                     int previous = 0;
-                    while (g_2.ﻐ < length) {
-                        if (bits[g_2.ﻐ] == 1) {
-                            decoded[g_2.ﻐ] = (char) ((chars[g_2.ﻐ] << 1) + 1 - previous);
+                    while (CharShiftState.index < length) {
+                        if (bits[CharShiftState.index] == 1) {
+                            decoded[CharShiftState.index] = (char) ((chars[CharShiftState.index] << 1) + 1 - previous);
                         } else {
-                            decoded[g_2.ﻐ] = (char) ((chars[g_2.ﻐ] << 1) - previous);
+                            decoded[CharShiftState.index] = (char) ((chars[CharShiftState.index] << 1) - previous);
                         }
-                        previous = decoded[g_2.ﻐ];
-                        g_2.ﻐ++;
+                        previous = decoded[CharShiftState.index];
+                        CharShiftState.index++;
                     }
                     chars = decoded;
                 }
@@ -67,18 +67,18 @@ public final class DecodedTextTask extends io_2 {
                 }
                 if (flag) {
                     char[] reversed = new char[length];
-                    g_2.ﻐ = 0;
-                    while (g_2.ﻐ < length) {
-                        reversed[g_2.ﻐ] = chars[length - g_2.ﻐ - 1];
-                        g_2.ﻐ++;
+                    CharShiftState.index = 0;
+                    while (CharShiftState.index < length) {
+                        reversed[CharShiftState.index] = chars[length - CharShiftState.index - 1];
+                        CharShiftState.index++;
                     }
                     chars = reversed;
                 }
                 if (cntType > 0) {
-                    g_2.ﻐ = 0;
-                    while (g_2.ﻐ < length) {
-                        chars[g_2.ﻐ] = (char) (chars[g_2.ﻐ] - p[2]);
-                        g_2.ﻐ++;
+                    CharShiftState.index = 0;
+                    while (CharShiftState.index < length) {
+                        chars[CharShiftState.index] = (char) (chars[CharShiftState.index] - p[2]);
+                        CharShiftState.index++;
                     }
                 }
                 return new String(chars);
