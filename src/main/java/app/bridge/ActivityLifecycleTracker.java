@@ -6,9 +6,9 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import com.ironsource.adqualitysdk.sdk.webview.ci;
-import com.ironsource.adqualitysdk.sdk.webview.f_2;
-import com.ironsource.adqualitysdk.sdk.webview.g_2;
+import com.ironsource.adqualitysdk.sdk.webview.EventProcessor;
+import com.ironsource.adqualitysdk.sdk.webview.CryptoState;
+import com.ironsource.adqualitysdk.sdk.webview.CharShiftState;
 import com.ironsource.adqualitysdk.sdk.webview.jb;
 import com.ironsource.adqualitysdk.sdk.webview.s_2;
 
@@ -23,9 +23,9 @@ public final class ActivityLifecycleTracker extends jb {
     public static int dispatchCounter;
 
     public final List targets;
-    public final ci dispatcher;
+    public final EventProcessor dispatcher;
 
-    public ActivityLifecycleTracker(ci dispatcher, List targets) {
+    public ActivityLifecycleTracker(EventProcessor dispatcher, List targets) {
         super();
         this.dispatcher = dispatcher;
         this.targets = targets;
@@ -64,7 +64,7 @@ public final class ActivityLifecycleTracker extends jb {
     public final void logEvent(String eventName, List args, boolean decorateName) {
         StringBuilder sb = new StringBuilder();
         long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-        ci.k(this.dispatcher, sb.append(xorDecode((packedPosition < 0 ? -1 : (packedPosition == 0 ? 0 : 1)) + 12149, "").intern()).append(eventName).toString(), decorateName, false, args);
+        EventProcessor.processEvent(this.dispatcher, sb.append(xorDecode((packedPosition < 0 ? -1 : (packedPosition == 0 ? 0 : 1)) + 12149, "").intern()).append(eventName).toString(), decorateName, false, args);
         int i = dispatchSeed + 109;
         dispatchCounter = i % 128;
         if (i % 2 != 0) {
@@ -74,7 +74,7 @@ public final class ActivityLifecycleTracker extends jb {
 
     @Override
     public final void onActivityCreated(Activity activity, Bundle bundle) {
-        if (ci.r(activity, this.targets)) {
+        if (EventProcessor.isTargetActivity(activity, this.targets)) {
             int i = dispatchSeed + 45;
             dispatchCounter = i % 128;
             boolean z = i % 2 != 0;
@@ -92,7 +92,7 @@ public final class ActivityLifecycleTracker extends jb {
 
     @Override
     public final void onActivityStarted(Activity activity) {
-        if (ci.r(activity, this.targets)) {
+        if (EventProcessor.isTargetActivity(activity, this.targets)) {
             int i = dispatchSeed + 81;
             dispatchCounter = i % 128;
             boolean z = i % 2 != 0;
@@ -110,12 +110,12 @@ public final class ActivityLifecycleTracker extends jb {
         boolean z = i % 2 == 0;
         List list = this.targets;
         if (z) {
-            boolean z2 = ci.r(activity, list);
+            boolean z2 = EventProcessor.isTargetActivity(activity, list);
             int i2 = 73 / 0;
             if (z2) {
                 reportEvent(activity, decodeString("", false, new int[]{}).intern());
             }
-        } else if (ci.r(activity, list)) {
+        } else if (EventProcessor.isTargetActivity(activity, list)) {
             reportEvent(activity, decodeString("", false, new int[]{}).intern());
         }
         int i3 = dispatchSeed + 91;
@@ -130,10 +130,10 @@ public final class ActivityLifecycleTracker extends jb {
         dispatchSeed = i % 128;
         boolean z = i % 2 == 0;
         if (z) {
-            ci.r(activity, list);
+            EventProcessor.isTargetActivity(activity, list);
             throw null;
         }
-        if (ci.r(activity, list)) {
+        if (EventProcessor.isTargetActivity(activity, list)) {
             int i2 = dispatchCounter + 33;
             dispatchSeed = i2 % 128;
             boolean z2 = i2 % 2 == 0;
@@ -146,7 +146,7 @@ public final class ActivityLifecycleTracker extends jb {
         int i = dispatchSeed + 123;
         dispatchCounter = i % 128;
         boolean z = i % 2 != 0;
-        if (ci.r(activity, this.targets)) {
+        if (EventProcessor.isTargetActivity(activity, this.targets)) {
             int i2 = dispatchCounter + 23;
             dispatchSeed = i2 % 128;
             boolean z2 = i2 % 2 == 0;
@@ -159,7 +159,7 @@ public final class ActivityLifecycleTracker extends jb {
         int i = dispatchSeed + 11;
         dispatchCounter = i % 128;
         boolean z = i % 2 != 0;
-        if (ci.r(activity, this.targets)) {
+        if (EventProcessor.isTargetActivity(activity, this.targets)) {
             int i2 = dispatchSeed + 31;
             dispatchCounter = i2 % 128;
             boolean z2 = i2 % 2 == 0;
@@ -170,7 +170,7 @@ public final class ActivityLifecycleTracker extends jb {
 
     @Override
     public final void onActivityStopped(Activity activity) {
-        if (ci.r(activity, this.targets)) {
+        if (EventProcessor.isTargetActivity(activity, this.targets)) {
             int i = dispatchCounter + 69;
             dispatchSeed = i % 128;
             boolean z = i % 2 == 0;
@@ -209,17 +209,17 @@ public final class ActivityLifecycleTracker extends jb {
     // XORs each character with a position-dependent key derived from the seed.
     public static String xorDecode(int i, String str) {
         char[] charArray = str.toCharArray();
-        synchronized (f_2.ﾒ) {
-            f_2.ﻛ = i;
+        synchronized (CryptoState.lock) {
+            CryptoState.key = i;
             char[] cArr = new char[charArray.length];
-            f_2.ﾇ = 0;
+            CryptoState.index = 0;
             while (true) {
-                int i2 = f_2.ﾇ;
+                int i2 = CryptoState.index;
                 if (i2 >= charArray.length) {
                     return new String(cArr);
                 }
-                cArr[i2] = (char) (int) (charArray[i2] ^ ((f_2.ﻛ * i2) ^ 0xc8aa492a0beaa58L));
-                f_2.ﾇ++;
+                cArr[i2] = (char) (int) (charArray[i2] ^ ((CryptoState.key * i2) ^ 0xc8aa492a0beaa58L));
+                CryptoState.index++;
             }
         }
     }
@@ -228,7 +228,7 @@ public final class ActivityLifecycleTracker extends jb {
     public static String decodeString(String s, boolean z, int[] metadataArray) {
         try {
             byte[] bytes = s.getBytes("");
-            synchronized (g_2.ﾒ) {
+            synchronized (CharShiftState.lock) {
                 int i = metadataArray[0];
                 int i2 = metadataArray[1];
                 int i3 = metadataArray[2];
@@ -237,17 +237,17 @@ public final class ActivityLifecycleTracker extends jb {
                 System.arraycopy(keyTable, i, dest, 0, i2);
                 if (bytes != null) {
                     char[] buffer = new char[i2];
-                    g_2.ﻐ = 0;
+                    CharShiftState.index = 0;
                     char previous = 0;
-                    while (g_2.ﻐ < i2) {
-                        if (bytes[g_2.ﻐ] == 1) {
-                            buffer[g_2.ﻐ] = (char) ((dest[g_2.ﻐ] << 1) + 1 - previous);
+                    while (CharShiftState.index < i2) {
+                        if (bytes[CharShiftState.index] == 1) {
+                            buffer[CharShiftState.index] = (char) ((dest[CharShiftState.index] << 1) + 1 - previous);
                         } else {
-                            buffer[g_2.ﻐ] = (char) ((dest[g_2.ﻐ] << 1) - previous);
+                            buffer[CharShiftState.index] = (char) ((dest[CharShiftState.index] << 1) - previous);
                         }
-                        previous = buffer[g_2.ﻐ];
-                        int i5 = g_2.ﻐ + 1;
-                        g_2.ﻐ = i5;
+                        previous = buffer[CharShiftState.index];
+                        int i5 = CharShiftState.index + 1;
+                        CharShiftState.index = i5;
                     }
                     dest = buffer;
                 }
@@ -259,18 +259,18 @@ public final class ActivityLifecycleTracker extends jb {
                 }
                 if (z) {
                     char[] buffer = new char[i2];
-                    g_2.ﻐ = 0;
-                    while (g_2.ﻐ < i2) {
-                        buffer[g_2.ﻐ] = dest[(i2 - g_2.ﻐ) - 1];
-                        g_2.ﻐ++;
+                    CharShiftState.index = 0;
+                    while (CharShiftState.index < i2) {
+                        buffer[CharShiftState.index] = dest[(i2 - CharShiftState.index) - 1];
+                        CharShiftState.index++;
                     }
                     dest = buffer;
                 }
                 if (i3 > 0) {
-                    g_2.ﻐ = 0;
-                    while (g_2.ﻐ < i2) {
-                        dest[g_2.ﻐ] = (char) (dest[g_2.ﻐ] - metadataArray[2]);
-                        g_2.ﻐ++;
+                    CharShiftState.index = 0;
+                    while (CharShiftState.index < i2) {
+                        dest[CharShiftState.index] = (char) (dest[CharShiftState.index] - metadataArray[2]);
+                        CharShiftState.index++;
                     }
                 }
                 return new String(dest);

@@ -3,10 +3,10 @@ package app.bridge;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.ironsource.adqualitysdk.sdk.webview.cn;
-import com.ironsource.adqualitysdk.sdk.webview.cr;
-import com.ironsource.adqualitysdk.sdk.webview.dl;
-import com.ironsource.adqualitysdk.sdk.webview.ds;
+import com.ironsource.adqualitysdk.sdk.webview.LogHelper;
+import com.ironsource.adqualitysdk.sdk.webview.CallArguments;
+import com.ironsource.adqualitysdk.sdk.webview.CallExecutor;
+import com.ironsource.adqualitysdk.sdk.webview.Bindings;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,20 +16,20 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
     public static int seqCounter = 1;
     public static int seqBase;
 
-    public final dl attachCallback;
-    public final dl detachCallback;
+    public final CallExecutor attachCallback;
+    public final CallExecutor detachCallback;
     public final List listeners;
     public final boolean syncEnabled;
-    public final ds tracker;
-    public final com.ironsource.adqualitysdk.sdk.i.ci sessionConfig;
+    public final Bindings tracker;
+    public final com.ironsource.adqualitysdk.sdk.i.EventProcessor sessionConfig;
 
     public AttachStateListener(
-            final dl attachCallback,
-            final dl detachCallback,
+            final CallExecutor attachCallback,
+            final CallExecutor detachCallback,
             final List listeners,
             final boolean syncEnabled,
-            final ds tracker,
-            final com.ironsource.adqualitysdk.sdk.i.ci sessionConfig) {
+            final Bindings tracker,
+            final com.ironsource.adqualitysdk.sdk.i.EventProcessor sessionConfig) {
         this.attachCallback = attachCallback;
         this.detachCallback = detachCallback;
         this.listeners = listeners;
@@ -60,19 +60,19 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
         int nextParity = next % 2;
     }
 
-    public final void dispatchEvent(final dl adQualityParam, final View v) {
+    public final void dispatchEvent(final CallExecutor adQualityParam, final View v) {
         try {
-            final ArrayList arguments = cr.f(this.listeners, new Object[]{this, v});
+            final ArrayList arguments = CallArguments.build(this.listeners, new Object[]{this, v});
             if (!this.syncEnabled) {
-                com.ironsource.adqualitysdk.sdk.i.s_2.ｋ(() -> adQualityParam.ﻐ(this.tracker, this.sessionConfig, arguments));
+                com.ironsource.adqualitysdk.sdk.i.s_2.ｋ(() -> adQualityParam.execute(this.tracker, this.sessionConfig, arguments));
                 return;
             }
             int step = seqCounter + 63;
             seqBase = step % 128;
             int parity = step % 2;
-            adQualityParam.ﻐ(this.tracker, this.sessionConfig, arguments);
+            adQualityParam.execute(this.tracker, this.sessionConfig, arguments);
         } catch (final Throwable th) {
-            String tag = this.sessionConfig.ﮐ();
+            String tag = this.sessionConfig.getLogTag();
             StringBuilder builder = new StringBuilder();
             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
             char seedChar = (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 32662);
@@ -82,16 +82,16 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
             char[] stateChars = "".toCharArray();
             String message;
             // Decodes an obfuscated message prefix
-            synchronized (com.ironsource.adqualitysdk.sdk.i.h_2.ﾇ) {
+            synchronized (com.ironsource.adqualitysdk.sdk.webview.StreamCipherState.lock) {
                 char[] key = keyChars.clone();
                 char[] state = stateChars.clone();
                 key[0] = (char) (seedChar ^ key[0]);
                 state[2] += (char) indexOf;
                 int length = encoded.length;
                 char[] result = new char[length];
-                com.ironsource.adqualitysdk.sdk.i.h_2.ﻛ = 0;
+                com.ironsource.adqualitysdk.sdk.webview.StreamCipherState.index = 0;
                 while (true) {
-                    int position = com.ironsource.adqualitysdk.sdk.i.h_2.ﻛ;
+                    int position = com.ironsource.adqualitysdk.sdk.webview.StreamCipherState.index;
                     if (position >= length) {
                         break;
                     }
@@ -100,18 +100,18 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                     int product = key[position % 4] * 32718;
                     char carry = state[stateIndex];
                     char mixed = (char) ((product + carry) % 65535);
-                    com.ironsource.adqualitysdk.sdk.i.h_2.ﻐ = mixed;
+                    com.ironsource.adqualitysdk.sdk.webview.StreamCipherState.keyChar = mixed;
                     state[nextIndex] = (char) ((key[nextIndex] * 32718 + carry) / 65535);
                     key[nextIndex] = mixed;
-                    int current = com.ironsource.adqualitysdk.sdk.i.h_2.ﻛ;
+                    int current = com.ironsource.adqualitysdk.sdk.webview.StreamCipherState.index;
                     long value = mixed ^ encoded[current] ^ 0x977d31b321d09cd2L;
                     long zero = 0;
                     result[current] = (char) (int) (zero ^ (value ^ zero));
-                    com.ironsource.adqualitysdk.sdk.i.h_2.ﻛ = current + 1;
+                    com.ironsource.adqualitysdk.sdk.webview.StreamCipherState.index = current + 1;
                 }
                 message = new String(result);
             }
-            cn.ﻛ(tag, builder.append(message.intern()).append(adQualityParam.ﾒ()).toString(), th);
+            LogHelper.error(tag, builder.append(message.intern()).append(adQualityParam.describe()).toString(), th);
             return;
         }
         int next = seqCounter + 91;

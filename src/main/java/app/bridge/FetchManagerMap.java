@@ -10,16 +10,16 @@ import com.amazon.device.ads.DTBFetchManager;
 
 import java.util.HashMap;
 
-public final class FetchManagerMap extends HashMap implements com.ironsource.adqualitysdk.sdk.i.ha {
+public final class FetchManagerMap extends HashMap implements com.ironsource.adqualitysdk.sdk.i.Wrapper {
 
     public static int seed;
     public static final byte[] table = {};
     public static int index = 1;
 
     public final com.ironsource.adqualitysdk.sdk.i.ApsAdapter bridge;
-    public final com.ironsource.adqualitysdk.sdk.i.ch context;
+    public final com.ironsource.adqualitysdk.sdk.i.CallContext context;
 
-    public FetchManagerMap(final com.ironsource.adqualitysdk.sdk.i.ApsAdapter bridge, final HashMap fetchManagerMap, final com.ironsource.adqualitysdk.sdk.i.ch context) {
+    public FetchManagerMap(final com.ironsource.adqualitysdk.sdk.i.ApsAdapter bridge, final HashMap fetchManagerMap, final com.ironsource.adqualitysdk.sdk.i.CallContext context) {
         super(fetchManagerMap);
         this.bridge = bridge;
         this.context = context;
@@ -91,7 +91,7 @@ public final class FetchManagerMap extends HashMap implements com.ironsource.adq
     }
 
     @Override
-    public final Object ｋ() {
+    public final Object unwrap() {
         int step = index + 121;
         seed = step % 128;
         int parity = step % 2;

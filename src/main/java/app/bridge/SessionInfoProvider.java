@@ -1,7 +1,7 @@
 package app.bridge;
 
 import com.ironsource.adqualitysdk.sdk.webview.ChartboostAdapterBase;
-import com.ironsource.adqualitysdk.sdk.webview.ch;
+import com.ironsource.adqualitysdk.sdk.webview.CallContext;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ public final class SessionInfoProvider implements ArgFunction {
   public SessionInfoProvider(ChartboostAdapterBase owner) {}
 
   @Override
-  public final Object apply(List<Object> list, ch ch) {
+  public final Object apply(List<Object> list, CallContext context) {
     int next = ChartboostAdapterBase.o + 25;
     ChartboostAdapterBase.n = next % 128;
     if (next % 2 != 0) {

@@ -7,12 +7,12 @@ import com.ironsource.adqualitysdk.sdk.webview.io_2;
 
 public final class InfoEventTask extends io_2 {
     public final AsyncInfoCallback owner;
-    public final hb listener;
+    public final InfoListenerWrapper listener;
     public final MediaPlayer mp;
     public final int what;
     public final int extra;
 
-    public InfoEventTask(AsyncInfoCallback owner, hb listener, MediaPlayer mp, int what, int extra) {
+    public InfoEventTask(AsyncInfoCallback owner, InfoListenerWrapper listener, MediaPlayer mp, int what, int extra) {
         this.owner = owner;
         this.listener = listener;
         this.mp = mp;

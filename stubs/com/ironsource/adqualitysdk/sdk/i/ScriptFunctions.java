@@ -8,6 +8,6 @@ public final class ScriptFunctions {
     }
 
     public interface ArgFunction {
-        Object apply(List<Object> args, ch context);
+        Object apply(List<Object> args, CallContext context);
     }
 }

@@ -2,11 +2,11 @@ package com.ironsource.adqualitysdk.sdk.i;
 
 import android.media.MediaPlayer;
 
-public final class AsyncInfoCallback implements hb.d_2 {
+public final class AsyncInfoCallback implements InfoListenerWrapper.InfoCallback {
 
-    public final hb.d_2 a;
+    public final InfoListenerWrapper.InfoCallback a;
 
-    public AsyncInfoCallback(hb.d_2 wrappedListener) {
+    public AsyncInfoCallback(InfoListenerWrapper.InfoCallback wrappedListener) {
         a = wrappedListener;
     }
 
@@ -15,7 +15,7 @@ public final class AsyncInfoCallback implements hb.d_2 {
      * for that task to run.
      */
     @Override
-    public final boolean ﻛ(hb listener, MediaPlayer mp, int what, int extra) {
+    public final boolean handleInfo(InfoListenerWrapper listener, MediaPlayer mp, int what, int extra) {
         s_2.ｋ(new InfoEventTask(this, listener, mp, what, extra));
         return false;
     }
