@@ -6,10 +6,10 @@ import android.app.Activity;
 import com.ironsource.adqualitysdk.sdk.webview.io_2;
 
 public final class ActivityStartTask extends io_2 {
-    public final ActivityLifecycleTracker2 tracker;
+    public final ActivityStartStopListener tracker;
     public final Activity activity;
 
-    public ActivityStartTask(ActivityLifecycleTracker2 tracker, Activity activity) {
+    public ActivityStartTask(ActivityStartStopListener tracker, Activity activity) {
         this.tracker = tracker;
         this.activity = activity;
     }

@@ -13,12 +13,9 @@ import com.ironsource.adqualitysdk.sdk.webview.s_2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-// =====================================================================
-//  ActivityLifecycleTracker2
-//  Posts a start or stop task for an activity and builds a JSON
-//  description holding the activity's class name.
-// =====================================================================
-public final class ActivityLifecycleTracker2 implements jg {
+// Posts a start or stop task for an activity and builds a JSON
+// description holding the activity's class name.
+public final class ActivityStartStopListener implements jg {
 
     // ---- Decoded-string state -------------------------------------
     public static final char[] charTable = {};
@@ -28,7 +25,7 @@ public final class ActivityLifecycleTracker2 implements jg {
     // ---- Fields ---------------------------------------------------
     public final af service;
 
-    public ActivityLifecycleTracker2(af s) {
+    public ActivityStartStopListener(af s) {
         service = s;
     }
 
