@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Converts the AdColonyReward in arg[0] through bb.v().
  */
-public final class RewardConverter2 implements ArgFunction {
+public final class AdColonyRewardConverter implements ArgFunction {
     @Override
     public final Object apply(List<Object> args, ch context) {
         return bb.v((AdColonyReward) args.get(0));

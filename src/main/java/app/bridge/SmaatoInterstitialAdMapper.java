@@ -6,7 +6,7 @@ import com.smaato.sdk.interstitial.InterstitialAdBase;
 
 import java.util.List;
 
-public final class InterstitialAdMapper2 implements ArgFunction {
+public final class SmaatoInterstitialAdMapper implements ArgFunction {
   @Override
   public final Object apply(List<Object> list, ch ch) {
     return bs.y0((InterstitialAdBase) list.get(0));

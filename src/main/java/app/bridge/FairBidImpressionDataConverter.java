@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Converts the FairBid ImpressionData argument via bk.V.
  */
-public final class ImpressionDataConverter2 implements ArgFunction {
+public final class FairBidImpressionDataConverter implements ArgFunction {
     @Override
     public Object apply(List<Object> args, ch context) {
         Object nativeDto = args.get(0);

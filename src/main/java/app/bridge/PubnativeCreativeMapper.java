@@ -7,7 +7,7 @@ import java.util.List;
 
 import net.pubnative.lite.sdk.vpaid.models.vast.Creative;
 
-public final class VastCreativeMapper2 implements ArgFunction {
+public final class PubnativeCreativeMapper implements ArgFunction {
   @Override
   public final Object apply(List<Object> list, ch ch) {
     Object obj = list.get(0);
