@@ -29,7 +29,6 @@ public final class AdListenerFactory implements ArgFunction {
         if (i2 % 2 != 0) {
             int i3 = 73 / 0;
         }
-        AdListener cb = (AdListener) arg;
-        return new AdListenerWrapper(provider, cb, context);
+        return new AdListenerWrapper(provider, (AdListener) arg, context);
     }
 }

@@ -12,8 +12,7 @@ import java.util.List;
 public final class FairBidImpressionDataConverter implements ArgFunction {
     @Override
     public Object apply(List<Object> args, ch context) {
-        Object nativeDto = args.get(0);
-        Object imp = ((ImpressionData) nativeDto);
+        Object imp = args.get(0);
         return bk.V(((ImpressionData) imp));
     }
 }

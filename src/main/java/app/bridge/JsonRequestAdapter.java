@@ -37,7 +37,7 @@ public final class JsonRequestAdapter implements ii {
 
     @Override
     public final JSONObject ﾒ(String creativeId, JSONObject descriptor) {
-        List arguments = Arrays.asList(new Object[]{creativeId, descriptor});
+        List arguments = Arrays.asList(creativeId, descriptor);
         return (JSONObject) executor.ﻐ(requestType, session, arguments).ﻐ();
     }
 }
