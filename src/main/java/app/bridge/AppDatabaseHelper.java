@@ -16,7 +16,7 @@ public final class AppDatabaseHelper extends SQLiteOpenHelper {
     public static final char[] charTable = {};
 
     public AppDatabaseHelper(Context context, String name) {
-        super(context, name, (SQLiteDatabase.CursorFactory) null, 1);
+        super(context, name, null, 1);
     }
 
     // Decodes a string pairwise through a 7x7 substitution table.

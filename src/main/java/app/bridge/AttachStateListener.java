@@ -105,8 +105,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                     key[nextIndex] = mixed;
                     int current = com.ironsource.adqualitysdk.sdk.i.h_2.ﻛ;
                     long value = mixed ^ encoded[current] ^ 0x977d31b321d09cd2L;
-                    long zero = 0;
-                    result[current] = (char) (int) (zero ^ (value ^ zero));
+                    result[current] = (char) value;
                     com.ironsource.adqualitysdk.sdk.i.h_2.ﻛ = current + 1;
                 }
                 message = new String(result);

@@ -32,8 +32,8 @@ public final class TokenVerifier implements ao {
         char[] encoded = "".toCharArray();
         String lookupKey;
         synchronized (h_2.ﾇ) {
-            char[] key = (char[]) keyChars.clone();
-            char[] state = (char[]) stateChars.clone();
+            char[] key = keyChars.clone();
+            char[] state = stateChars.clone();
             key[0] = (char) (seed ^ key[0]);
             state[2] += (char) deadChar;
             int length = encoded.length;
@@ -53,7 +53,7 @@ public final class TokenVerifier implements ao {
                 state[nextIndex] = (char) ((key[nextIndex] * 32718 + stateChar) / 65535);
                 key[nextIndex] = mixed;
                 int current = h_2.ﻛ;
-                decoded[current] = (char) (int) ((long) (mixed ^ encoded[current]) ^ 0 ^ 59026);
+                decoded[current] = (char) (mixed ^ encoded[current] ^ 59026);
                 h_2.ﻛ = current + 1;
             }
             lookupKey = new String(decoded);

@@ -19,7 +19,7 @@ public final class ViewAttachHandler implements com.ironsource.adqualitysdk.sdk.
         } else if (v instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) v;
             if (group.getContext() instanceof Activity) {
-                ViewGroup content = (ViewGroup) ((Activity) group.getContext()).findViewById(android.R.id.content);
+                ViewGroup content = ((Activity) group.getContext()).findViewById(android.R.id.content);
                 int step = com.ironsource.adqualitysdk.sdk.i.jc.g + 27;
                 com.ironsource.adqualitysdk.sdk.i.jc.f = step % 128;
                 if (step % 2 != 0) {
