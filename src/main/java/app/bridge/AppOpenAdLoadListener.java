@@ -156,7 +156,7 @@ public final class AppOpenAdLoadListener extends AppOpenAd.AppOpenAdLoadCallback
     public static int sessionCounter;
 
     public static int stateCounter = 1;
-    // ---- obfuscated string decoder ----
+    // Decodes the event names reported to the ad manager.
     public static String decodeString(int args, String text) {   char[] string = text.toCharArray();    synchronized (j_2.ﻛ) {        string = j_2.ﻐ(-6393670369053821726L, string, args);
         j_2.ﾒ = 4;        while (j_2.ﾒ < string.length) {            int index = j_2.ﾒ;            j_2.ﻐ = index - 4;            int decodeSeed = (int) (-6393670369053821726L * (long) j_2.ﻐ);            string[j_2.ﾒ] = (char) ((string[j_2.ﾒ % 4] ^ decodeSeed) ^ string[j_2.ﾒ]);            j_2.ﾒ++;        }        return new String(string, 4, string.length - 4);    }}
 }

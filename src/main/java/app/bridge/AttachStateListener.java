@@ -81,7 +81,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
             char[] encoded = "".toCharArray();
             char[] stateChars = "".toCharArray();
             String message;
-            // Decodes an obfuscated message prefix
+            // Decodes the message prefix
             synchronized (com.ironsource.adqualitysdk.sdk.i.h_2.ﾇ) {
                 char[] key = keyChars.clone();
                 char[] state = stateChars.clone();

@@ -37,7 +37,7 @@ public final class FetchManagerMap extends HashMap implements com.ironsource.adq
         byte key = (byte) ((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1);
         int absoluteGravity = Gravity.getAbsoluteGravity(0, 0);
         String decoded;
-        // Decodes an obfuscated string from the table
+        // Decodes the event name from the table
         synchronized (com.ironsource.adqualitysdk.sdk.i.o_2.ﺙ) {
             StringBuilder builder = new StringBuilder();
             int length = absoluteGravity + 27;

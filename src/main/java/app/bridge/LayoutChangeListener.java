@@ -14,7 +14,7 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
         this.target = target;
     }
 
-    // Decodes an obfuscated string with the given key
+    // Decodes a string with the given key
     public static String decode(final int key, final String encoded) {
         char[] chars = encoded.toCharArray();
         synchronized (com.ironsource.adqualitysdk.sdk.i.f_2.ﾒ) {

@@ -6,10 +6,6 @@ import com.ironsource.adqualitysdk.sdk.webview.ch;
 
 import java.util.List;
 
-// =====================================================================
-//  ADMOB SECTION
-// =====================================================================
-
 // ---------------------------------------------------------------------
 // Returns the store view of the native AdMob app-install ad view
 // found among the arguments.
