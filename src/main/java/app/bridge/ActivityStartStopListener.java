@@ -56,21 +56,14 @@ public final class ActivityStartStopListener implements jg {
         int i1 = i % 2;
         JSONObject out = new JSONObject();
         try {
-            int i3 = 127 - (android.os.Process.myTid() >> 22);
-            String classNameKey = decodeChars(i3, "");
-            String intern = classNameKey.intern();
-            out.put(intern, activity.getClass().getName());
+            String classNameKey = decodeChars(127 - (android.os.Process.myTid() >> 22), "").intern();
+            out.put(classNameKey, activity.getClass().getName());
             int i6 = stateIndex + 63;
             callCounter = i6 % 128;
             int i7 = i6 % 2;
         } catch (JSONException unused) {
-            int i4 = Color.blue(0) + 127;
-            String decoded2 = decodeChars(i4, "");
-            String intern2 = decoded2.intern();
-            int longPressTimeout = ViewConfiguration.getLongPressTimeout();
-            int i5 = (longPressTimeout >> 16) + 127;
-            String decoded3 = decodeChars(i5, "");
-            String intern3 = decoded3.intern();
+            String intern2 = decodeChars(Color.blue(0) + 127, "").intern();
+            String intern3 = decodeChars((ViewConfiguration.getLongPressTimeout() >> 16) + 127, "").intern();
             m_2.ﾒ(intern2, intern3);
         }
         int i8 = callCounter + 69;

@@ -68,12 +68,12 @@ public final class InteractionReporter extends t_2 {
         }
     }
 
-    public final void report(String str, JSONObject json, View view, Object extra, Activity activity) {
+    public final void report(String eventName, JSONObject json, View view, Object extra, Activity activity) {
         String key = new StringBuilder()
                 .append(shiftChars((byte) KeyEvent.getModifierMetaStateMask() + 16,
                 10 - (ViewConfiguration.getTapTimeout() >> 16), 293 - TextUtils.indexOf("", ""),
                 "", true).intern())
-                .append(str).toString();
+                .append(eventName).toString();
         List arguments = Arrays.asList(json, view, extra, activity);
         ci.k(this.eventProcessor, key, this.reportFlag, false, arguments);
         int step = flowIndex + 63;

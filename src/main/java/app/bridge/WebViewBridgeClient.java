@@ -20,7 +20,7 @@ public final class WebViewBridgeClient extends WebViewClient {
     }
 
     @Override
-    public final void onPageFinished(WebView webView, String str) {
+    public final void onPageFinished(WebView webView, String url) {
         this.bridge.ﾒ(webView);
         pageLoading = false;
         pageLoaded = true;
@@ -30,7 +30,7 @@ public final class WebViewBridgeClient extends WebViewClient {
     }
 
     @Override
-    public final void onPageStarted(WebView webView, String str, Bitmap bitmap) {
+    public final void onPageStarted(WebView webView, String url, Bitmap favicon) {
         this.bridge.ﾒ(webView);
         pageLoading = true;
     }
