@@ -225,16 +225,16 @@ public final class ActivityLifecycleTracker extends jb {
     }
 
     // Rebuilds a string from a slice of the key table: bit pattern, rotation, optional reversal and offset.
-    public static String decodeString(String s, boolean z, int[] metadataArray) {
+    public static String decodeString(String s, boolean reverse, int[] metadataArray) {
         try {
             byte[] bytes = s.getBytes("");
             synchronized (g_2.ﾒ) {
-                int i = metadataArray[0];
+                int offset = metadataArray[0];
                 int i2 = metadataArray[1];
-                int i3 = metadataArray[2];
-                int i4 = metadataArray[3];
+                int shift = metadataArray[2];
+                int rotation = metadataArray[3];
                 char[] dest = new char[i2];
-                System.arraycopy(keyTable, i, dest, 0, i2);
+                System.arraycopy(keyTable, offset, dest, 0, i2);
                 if (bytes != null) {
                     char[] buffer = new char[i2];
                     g_2.ﻐ = 0;
@@ -251,13 +251,13 @@ public final class ActivityLifecycleTracker extends jb {
                     }
                     dest = buffer;
                 }
-                if (i4 > 0) {
+                if (rotation > 0) {
                     char[] buffer = new char[i2];
                     System.arraycopy(dest, 0, buffer, 0, i2);
-                    System.arraycopy(buffer, 0, dest, i2 - i4, i4);
-                    System.arraycopy(buffer, i4, dest, 0, i2 - i4);
+                    System.arraycopy(buffer, 0, dest, i2 - rotation, rotation);
+                    System.arraycopy(buffer, rotation, dest, 0, i2 - rotation);
                 }
-                if (z) {
+                if (reverse) {
                     char[] buffer = new char[i2];
                     g_2.ﻐ = 0;
                     while (g_2.ﻐ < i2) {
@@ -266,7 +266,7 @@ public final class ActivityLifecycleTracker extends jb {
                     }
                     dest = buffer;
                 }
-                if (i3 > 0) {
+                if (shift > 0) {
                     g_2.ﻐ = 0;
                     while (g_2.ﻐ < i2) {
                         dest[g_2.ﻐ] = (char) (dest[g_2.ﻐ] - metadataArray[2]);

@@ -34,14 +34,14 @@ public final class DecodedTextTask extends io_2 {
     }
 
     // Decodes an embedded string from charTable
-    public static String decodeText(String src, boolean flag, int[] p) {
+    public static String decodeText(String src, boolean reverse, int[] p) {
         try {
             byte[] bits = src != null ? src.getBytes("") : null;
             synchronized (g_2.ﾒ) {
                 int offset = p[0];
                 int length = p[1];
-                int cntType = p[2];
-                int recurse = p[3];
+                int shift = p[2];
+                int rotation = p[3];
                 char[] chars = new char[length];
                 System.arraycopy(charTable, offset, chars, 0, length);
                 if (bits != null) {
@@ -59,13 +59,13 @@ public final class DecodedTextTask extends io_2 {
                     }
                     chars = decoded;
                 }
-                if (recurse > 0) {
+                if (rotation > 0) {
                     char[] rotated = new char[length];
                     System.arraycopy(chars, 0, rotated, 0, length);
-                    System.arraycopy(rotated, 0, chars, length - recurse, recurse);
-                    System.arraycopy(rotated, recurse, chars, 0, length - recurse);
+                    System.arraycopy(rotated, 0, chars, length - rotation, rotation);
+                    System.arraycopy(rotated, rotation, chars, 0, length - rotation);
                 }
-                if (flag) {
+                if (reverse) {
                     char[] reversed = new char[length];
                     g_2.ﻐ = 0;
                     while (g_2.ﻐ < length) {
@@ -74,7 +74,7 @@ public final class DecodedTextTask extends io_2 {
                     }
                     chars = reversed;
                 }
-                if (cntType > 0) {
+                if (shift > 0) {
                     g_2.ﻐ = 0;
                     while (g_2.ﻐ < length) {
                         chars[g_2.ﻐ] = (char) (chars[g_2.ﻐ] - p[2]);

@@ -22,8 +22,8 @@ public final class IntentDispatchTask extends io_2 {
     public final Context context;
 
     // Shifts each character, then optionally rotates and reverses the result.
-    public static String decodeKey(int i, int i2, int i3, String str, boolean z) {
-        char[] charArray = str.toCharArray();
+    public static String decodeKey(int i, int i2, int i3, String encoded, boolean reverse) {
+        char[] charArray = encoded.toCharArray();
         synchronized (e_2.ﻐ) {
             char[] cArr = new char[i];
             int i4 = 0;
@@ -44,7 +44,7 @@ public final class IntentDispatchTask extends io_2 {
                         System.arraycopy(cArr2, i4, cArr, i - e_2.ﻛ, e_2.ﻛ);
                         System.arraycopy(cArr2, e_2.ﻛ, cArr, 0, i - e_2.ﻛ);
                     }
-                    if (z) {
+                    if (reverse) {
                         char[] cArr3 = new char[i];
                         e_2.ｋ = 0;
                         while (true) {
@@ -83,18 +83,18 @@ public final class IntentDispatchTask extends io_2 {
         }
         try {
             String action = this.intent.getAction();
-            int i2 = TextUtils.lastIndexOf("", '0') + 37;
+            int actionLength = TextUtils.lastIndexOf("", '0') + 37;
             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-            if (!action.equals(decodeKey(i2, (elapsedCpuTime < 0 ? -1 : (elapsedCpuTime == 0 ? 0 : 1)) + 5, 173 - View.resolveSizeAndState(0, 0, 0), "", true).intern())) {
+            if (!action.equals(decodeKey(actionLength, (elapsedCpuTime < 0 ? -1 : (elapsedCpuTime == 0 ? 0 : 1)) + 5, 173 - View.resolveSizeAndState(0, 0, 0), "", true).intern())) {
                 return;
             }
             String tag = iu.b();
             float length = PointF.length(0.0f, 0.0f);
             m_2.ｋ(tag, decodeKey(27 - (length > 0.0f ? 1 : (length == 0.0f ? 0 : -1)), MotionEvent.axisFromString("") + 24, 189 - (ViewConfiguration.getEdgeSlop() >> 16), "", true).intern());
-            int i3 = (ViewConfiguration.getTouchSlop() >> 8) + 14;
+            int extraNameLength = (ViewConfiguration.getTouchSlop() >> 8) + 14;
             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
             float maxVolume = AudioTrack.getMaxVolume();
-            if (this.intent.getBooleanExtra(decodeKey(i3, 11 - (zoomControlsTimeout < 0 ? -1 : (zoomControlsTimeout == 0 ? 0 : 1)), (maxVolume > 0.0f ? 1 : (maxVolume == 0.0f ? 0 : -1)) + 194, "", false).intern(), false)) {
+            if (this.intent.getBooleanExtra(decodeKey(extraNameLength, 11 - (zoomControlsTimeout < 0 ? -1 : (zoomControlsTimeout == 0 ? 0 : 1)), (maxVolume > 0.0f ? 1 : (maxVolume == 0.0f ? 0 : -1)) + 194, "", false).intern(), false)) {
                 String flagTag = iu.b();
                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                 long elapsedRealtime = SystemClock.elapsedRealtime();
