@@ -4,7 +4,6 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
-import com.google.android.gms.ads.AdLoadCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.ironsource.adqualitysdk.sdk.webview.az;
@@ -35,7 +34,6 @@ public final class AppOpenAdLoadListener extends AppOpenAd.AppOpenAdLoadCallback
     public void onAdFailedToLoad(LoadAdError adError) {
         int i = sessionCounter + 73;
         stateCounter = i % 128;
-        AdLoadCallback delegate = this.delegate;
         if (i % 2 == 0) {
             float scrollFriction = ViewConfiguration.getScrollFriction();
             String event = AppOpenAdLoadListener.decodeString(0 / (scrollFriction > 2.0f ? 1 : (scrollFriction == 2.0f ? 0 : -1)), "").intern();
@@ -62,7 +60,6 @@ public final class AppOpenAdLoadListener extends AppOpenAd.AppOpenAdLoadCallback
         int i = sessionCounter + 59;
         stateCounter = i % 128;
         adManager.d(this, adContext, AppOpenAdLoadListener.decodeString(TextUtils.lastIndexOf("", '0') + 1, "").intern(), appOpenAd);
-        AdLoadCallback delegate = this.delegate;
         if (delegate != null) {
             int i2 = sessionCounter + 109;
             stateCounter = i2 % 128;
@@ -84,7 +81,6 @@ public final class AppOpenAdLoadListener extends AppOpenAd.AppOpenAdLoadCallback
         int i = stateCounter + 69;
         sessionCounter = i % 128;
         adManager.d(this, adContext, AppOpenAdLoadListener.decodeString(Color.argb(0, 0, 0, 0), "").intern(), loadAdError);
-        AppOpenAd.AppOpenAdLoadCallback delegate = this.delegate;
         if (delegate != null) {
             int i2 = sessionCounter + 23;
             stateCounter = i2 % 128;
@@ -101,7 +97,6 @@ public final class AppOpenAdLoadListener extends AppOpenAd.AppOpenAdLoadCallback
         Object[] args = new Object[1];
         args[0] = errorCode;
         manager.d(this, adContext, event, args);
-        AppOpenAd.AppOpenAdLoadCallback delegate = this.delegate;
         if (delegate != null) {
             delegate.onAppOpenAdFailedToLoad(errorCode);
             int i = sessionCounter + 27;
@@ -119,15 +114,13 @@ public final class AppOpenAdLoadListener extends AppOpenAd.AppOpenAdLoadCallback
         sessionCounter = i % 128;
         if (i % 2 != 0) {
             adManager.d(this, adContext, AppOpenAdLoadListener.decodeString(ViewConfiguration.getJumpTapTimeout() / 2, "").intern(), appOpenAd);
-            AppOpenAd.AppOpenAdLoadCallback delegate = this.delegate;
             if (delegate != null) {
                 delegate.onAppOpenAdLoaded(appOpenAd);
             }
         } else {
             adManager.d(this, adContext, AppOpenAdLoadListener.decodeString(ViewConfiguration.getJumpTapTimeout() >> 16, "").intern(), appOpenAd);
-            AppOpenAd.AppOpenAdLoadCallback delegate2 = this.delegate;
-            if (delegate2 != null) {
-                delegate2.onAppOpenAdLoaded(appOpenAd);
+            if (delegate != null) {
+                delegate.onAppOpenAdLoaded(appOpenAd);
             }
         }
         int i2 = sessionCounter + 35;

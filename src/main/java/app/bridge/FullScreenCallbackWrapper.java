@@ -106,13 +106,12 @@ public final class FullScreenCallbackWrapper
         float complexToFloat = TypedValue.complexToFloat(0);
         ba baseAdapter = adapter;
         ch apiContext = reporter;
-        FullScreenContentCallback fullScreenContentCallback = delegate;
         String intern = decodeString(
                 (byte) (complexToFloat > 0.0f ? 1 : (complexToFloat == 0.0f ? 0 : -1)),
                 i2, i3, 26 - View.MeasureSpec.getSize(0), fArg1).intern();
         baseAdapter.d(this, apiContext, intern);
-        if (fullScreenContentCallback != null) {
-            fullScreenContentCallback.onAdClicked();
+        if (delegate != null) {
+            delegate.onAdClicked();
             int i4 = stateIndex + 121;
             callCounter = i4 % 128;
             int i5 = i4 % 2;
@@ -124,18 +123,17 @@ public final class FullScreenCallbackWrapper
         float f = AudioTrack.getMinVolume();
         ba baseAdapter = adapter;
         ch apiContext = reporter;
-        FullScreenContentCallback fullScreenContentCallback = delegate;
         short fArg1 = (short) View.combineMeasuredStates(0, 0);
         int i = (ViewConfiguration.getWindowTouchSlop() >> 8) - 1554703154;
         String ret = decodeString((byte) View.getDefaultSize(0, 0),
                 -339368528 - (f > 0.0f ? 1 : (f == 0.0f ? 0 : -1)), i,
                 45 - TextUtils.getCapsMode("", 0, 0), fArg1).intern();
         baseAdapter.d(this, apiContext, ret);
-        if (fullScreenContentCallback != null) {
+        if (delegate != null) {
             int i1 = callCounter + 17;
             stateIndex = i1 % 128;
             int i2 = i1 % 2;
-            fullScreenContentCallback.onAdDismissedFullScreenContent();
+            delegate.onAdDismissedFullScreenContent();
             if (i2 == 0) {
                 int i3 = 23 / 0;
             }
@@ -153,15 +151,14 @@ public final class FullScreenCallbackWrapper
         float f = AudioTrack.getMinVolume();
         ba baseAdapter = adapter;
         ch apiContext = reporter;
-        FullScreenContentCallback fullScreenContentCallback = delegate;
         short fArg1 = (short) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
         int fArg2 = (ViewConfiguration.getKeyRepeatTimeout() >> 16) - 1554703264;
         String ret = decodeString((byte) (ViewConfiguration.getEdgeSlop() >> 16),
                 -339368528 - (f > 0.0f ? 1 : (f == 0.0f ? 0 : -1)), fArg2,
                 Color.red(0) + 48, fArg1).intern();
         baseAdapter.d(this, apiContext, ret, error);
-        if (fullScreenContentCallback != null) {
-            fullScreenContentCallback.onAdFailedToShowFullScreenContent(error);
+        if (delegate != null) {
+            delegate.onAdFailedToShowFullScreenContent(error);
             int i3 = stateIndex + 33;
             callCounter = i3 % 128;
             int i4 = i3 % 2;
@@ -176,18 +173,17 @@ public final class FullScreenCallbackWrapper
         long childId = ExpandableListView.getPackedPositionForChild(0, 0);
         ba baseAdapter = adapter;
         ch apiContext = reporter;
-        FullScreenContentCallback fullScreenContentCallback = delegate;
         short fArg1 = (short) (-1 - TextUtils.lastIndexOf("", '0', 0));
         int fArg2 = TextUtils.lastIndexOf("", '0') - 1554703098;
         String ret = decodeString((byte) ExpandableListView.getPackedPositionGroup(0L),
                 -339368529 - (childId < 0L ? -1 : (childId == 0L ? 0 : 1)), fArg2,
                 (ViewConfiguration.getPressedStateDuration() >> 16) + 29, fArg1).intern();
         baseAdapter.d(this, apiContext, ret);
-        if (fullScreenContentCallback != null) {
+        if (delegate != null) {
             int i3 = stateIndex + 95;
             callCounter = i3 % 128;
             int i4 = i3 % 2;
-            fullScreenContentCallback.onAdImpression();
+            delegate.onAdImpression();
             if (i4 != 0) {
                 int i5 = 82 / 0;
             }
@@ -209,13 +205,12 @@ public final class FullScreenCallbackWrapper
         long cpuTime = android.os.Process.getElapsedCpuTime();
         ba baseAdapter = adapter;
         ch apiContext = reporter;
-        FullScreenContentCallback fullScreenContentCallback = delegate;
         String tmp = decodeString((byte) View.MeasureSpec.getMode(0), i2,
                 (cpuTime < 0L ? -1 : (cpuTime == 0L ? 0 : 1)) - 1554703207,
                 42 - (ViewConfiguration.getEdgeSlop() >> 16), fArg1).intern();
         baseAdapter.d(this, apiContext, tmp);
-        if (fullScreenContentCallback != null) {
-            fullScreenContentCallback.onAdShowedFullScreenContent();
+        if (delegate != null) {
+            delegate.onAdShowedFullScreenContent();
         }
         int i3 = callCounter + 59;
         stateIndex = i3 % 128;
