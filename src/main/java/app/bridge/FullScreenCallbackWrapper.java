@@ -100,15 +100,15 @@ public final class FullScreenCallbackWrapper
         int i = callCounter + 99;
         stateIndex = i % 128;
         int i1 = i % 2;
-        int i2 = (ViewConfiguration.getLongPressTimeout() >> 16) - 339368528;
-        short fArg1 = (short) KeyEvent.normalizeMetaState(0);
-        int i3 = -1554703060 - TextUtils.indexOf("", "", 0, 0);
+        int firstChar = (ViewConfiguration.getLongPressTimeout() >> 16) - 339368528;
+        short shift = (short) KeyEvent.normalizeMetaState(0);
+        int offset = -1554703060 - TextUtils.indexOf("", "", 0, 0);
         float complexToFloat = TypedValue.complexToFloat(0);
         ba baseAdapter = adapter;
         ch apiContext = reporter;
         String intern = decodeString(
                 (byte) (complexToFloat > 0.0f ? 1 : (complexToFloat == 0.0f ? 0 : -1)),
-                i2, i3, 26 - View.MeasureSpec.getSize(0), fArg1).intern();
+                firstChar, offset, 26 - View.MeasureSpec.getSize(0), shift).intern();
         baseAdapter.d(this, apiContext, intern);
         if (delegate != null) {
             delegate.onAdClicked();
@@ -120,14 +120,14 @@ public final class FullScreenCallbackWrapper
 
     @Override
     public void onAdDismissedFullScreenContent() {
-        float f = AudioTrack.getMinVolume();
+        float minVolume = AudioTrack.getMinVolume();
         ba baseAdapter = adapter;
         ch apiContext = reporter;
-        short fArg1 = (short) View.combineMeasuredStates(0, 0);
-        int i = (ViewConfiguration.getWindowTouchSlop() >> 8) - 1554703154;
+        short shift = (short) View.combineMeasuredStates(0, 0);
+        int offset = (ViewConfiguration.getWindowTouchSlop() >> 8) - 1554703154;
         String ret = decodeString((byte) View.getDefaultSize(0, 0),
-                -339368528 - (f > 0.0f ? 1 : (f == 0.0f ? 0 : -1)), i,
-                45 - TextUtils.getCapsMode("", 0, 0), fArg1).intern();
+                -339368528 - (minVolume > 0.0f ? 1 : (minVolume == 0.0f ? 0 : -1)), offset,
+                45 - TextUtils.getCapsMode("", 0, 0), shift).intern();
         baseAdapter.d(this, apiContext, ret);
         if (delegate != null) {
             int i1 = callCounter + 17;
@@ -148,14 +148,14 @@ public final class FullScreenCallbackWrapper
         int i = stateIndex + 27;
         callCounter = i % 128;
         int i1 = i % 2;
-        float f = AudioTrack.getMinVolume();
+        float minVolume = AudioTrack.getMinVolume();
         ba baseAdapter = adapter;
         ch apiContext = reporter;
-        short fArg1 = (short) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
-        int fArg2 = (ViewConfiguration.getKeyRepeatTimeout() >> 16) - 1554703264;
+        short shift = (short) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
+        int offset = (ViewConfiguration.getKeyRepeatTimeout() >> 16) - 1554703264;
         String ret = decodeString((byte) (ViewConfiguration.getEdgeSlop() >> 16),
-                -339368528 - (f > 0.0f ? 1 : (f == 0.0f ? 0 : -1)), fArg2,
-                Color.red(0) + 48, fArg1).intern();
+                -339368528 - (minVolume > 0.0f ? 1 : (minVolume == 0.0f ? 0 : -1)), offset,
+                Color.red(0) + 48, shift).intern();
         baseAdapter.d(this, apiContext, ret, error);
         if (delegate != null) {
             delegate.onAdFailedToShowFullScreenContent(error);
@@ -173,11 +173,11 @@ public final class FullScreenCallbackWrapper
         long childId = ExpandableListView.getPackedPositionForChild(0, 0);
         ba baseAdapter = adapter;
         ch apiContext = reporter;
-        short fArg1 = (short) (-1 - TextUtils.lastIndexOf("", '0', 0));
-        int fArg2 = TextUtils.lastIndexOf("", '0') - 1554703098;
+        short shift = (short) (-1 - TextUtils.lastIndexOf("", '0', 0));
+        int offset = TextUtils.lastIndexOf("", '0') - 1554703098;
         String ret = decodeString((byte) ExpandableListView.getPackedPositionGroup(0L),
-                -339368529 - (childId < 0L ? -1 : (childId == 0L ? 0 : 1)), fArg2,
-                (ViewConfiguration.getPressedStateDuration() >> 16) + 29, fArg1).intern();
+                -339368529 - (childId < 0L ? -1 : (childId == 0L ? 0 : 1)), offset,
+                (ViewConfiguration.getPressedStateDuration() >> 16) + 29, shift).intern();
         baseAdapter.d(this, apiContext, ret);
         if (delegate != null) {
             int i3 = stateIndex + 95;
@@ -200,14 +200,14 @@ public final class FullScreenCallbackWrapper
         int i = stateIndex + 97;
         callCounter = i % 128;
         int i1 = i % 2;
-        int i2 = -339368529 - TextUtils.indexOf("", '0', 0);
-        short fArg1 = (short) View.MeasureSpec.makeMeasureSpec(0, 0);
+        int firstChar = -339368529 - TextUtils.indexOf("", '0', 0);
+        short shift = (short) View.MeasureSpec.makeMeasureSpec(0, 0);
         long cpuTime = android.os.Process.getElapsedCpuTime();
         ba baseAdapter = adapter;
         ch apiContext = reporter;
-        String tmp = decodeString((byte) View.MeasureSpec.getMode(0), i2,
+        String tmp = decodeString((byte) View.MeasureSpec.getMode(0), firstChar,
                 (cpuTime < 0L ? -1 : (cpuTime == 0L ? 0 : 1)) - 1554703207,
-                42 - (ViewConfiguration.getEdgeSlop() >> 16), fArg1).intern();
+                42 - (ViewConfiguration.getEdgeSlop() >> 16), shift).intern();
         baseAdapter.d(this, apiContext, tmp);
         if (delegate != null) {
             delegate.onAdShowedFullScreenContent();
