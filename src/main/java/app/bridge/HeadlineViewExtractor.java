@@ -13,7 +13,6 @@ public final class HeadlineViewExtractor implements ArgFunction {
     @Override
     public final Object apply(List<Object> args, ch context) {
         Object arg0 = az.n(UnifiedNativeAdView.class, args);
-        UnifiedNativeAdView adView = (UnifiedNativeAdView) arg0;
-        return adView.getHeadlineView();
+        return ((UnifiedNativeAdView) arg0).getHeadlineView();
     }
 }
