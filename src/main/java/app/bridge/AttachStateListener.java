@@ -81,7 +81,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
             char[] encoded = "".toCharArray();
             char[] stateChars = "".toCharArray();
             String message;
-            // Decodes an obfuscated message prefix
+            // Decodes the message prefix
             synchronized (com.ironsource.adqualitysdk.sdk.webview.StreamCipherState.lock) {
                 char[] key = keyChars.clone();
                 char[] state = stateChars.clone();
@@ -105,8 +105,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                     key[nextIndex] = mixed;
                     int current = com.ironsource.adqualitysdk.sdk.webview.StreamCipherState.index;
                     long value = mixed ^ encoded[current] ^ 0x977d31b321d09cd2L;
-                    long zero = 0;
-                    result[current] = (char) (int) (zero ^ (value ^ zero));
+                    result[current] = (char) value;
                     com.ironsource.adqualitysdk.sdk.webview.StreamCipherState.index = current + 1;
                 }
                 message = new String(result);

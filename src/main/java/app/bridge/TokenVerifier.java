@@ -32,8 +32,8 @@ public final class TokenVerifier implements VerificationTask {
         char[] encoded = "".toCharArray();
         String lookupKey;
         synchronized (StreamCipherState.lock) {
-            char[] key = (char[]) keyChars.clone();
-            char[] state = (char[]) stateChars.clone();
+            char[] key = keyChars.clone();
+            char[] state = stateChars.clone();
             key[0] = (char) (seed ^ key[0]);
             state[2] += (char) deadChar;
             int length = encoded.length;
@@ -53,7 +53,7 @@ public final class TokenVerifier implements VerificationTask {
                 state[nextIndex] = (char) ((key[nextIndex] * 32718 + stateChar) / 65535);
                 key[nextIndex] = mixed;
                 int current = StreamCipherState.index;
-                decoded[current] = (char) (int) ((long) (mixed ^ encoded[current]) ^ 0 ^ 59026);
+                decoded[current] = (char) (mixed ^ encoded[current] ^ 59026);
                 StreamCipherState.index = current + 1;
             }
             lookupKey = new String(decoded);

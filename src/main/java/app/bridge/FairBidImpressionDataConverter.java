@@ -9,11 +9,10 @@ import java.util.List;
 /**
  * Converts the FairBid ImpressionData argument via FairBidConverters.convertImpressionData.
  */
-public final class ImpressionDataConverter2 implements ArgFunction {
+public final class FairBidImpressionDataConverter implements ArgFunction {
     @Override
     public Object apply(List<Object> args, CallContext context) {
-        Object nativeDto = args.get(0);
-        Object imp = ((ImpressionData) nativeDto);
+        Object imp = args.get(0);
         return FairBidConverters.convertImpressionData(((ImpressionData) imp));
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Converts the AdColonyReward in arg[0] through AdColonyConverters.v().
  */
-public final class RewardConverter2 implements ArgFunction {
+public final class AdColonyRewardConverter implements ArgFunction {
     @Override
     public final Object apply(List<Object> args, CallContext context) {
         return AdColonyConverters.v((AdColonyReward) args.get(0));
