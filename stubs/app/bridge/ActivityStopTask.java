@@ -3,9 +3,9 @@ package app.bridge;
 
 import android.app.Activity;
 
-import com.ironsource.adqualitysdk.sdk.webview.io_2;
+import com.ironsource.adqualitysdk.sdk.webview.SafeRunnable;
 
-public final class ActivityStopTask extends io_2 {
+public final class ActivityStopTask extends SafeRunnable {
     public final ActivityLifecycleTracker2 tracker;
     public final Activity activity;
 
@@ -15,6 +15,6 @@ public final class ActivityStopTask extends io_2 {
     }
 
     @Override
-    public final void ｋ() {
+    public final void execute() {
     }
 }

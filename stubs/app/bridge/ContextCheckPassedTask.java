@@ -1,9 +1,9 @@
 // Stand-in for the ad-quality SDK's task run when the context check passes (an ad service, not rebuilt).
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.webview.io_2;
+import com.ironsource.adqualitysdk.sdk.webview.SafeRunnable;
 
-public final class ContextCheckPassedTask extends io_2 {
+public final class ContextCheckPassedTask extends SafeRunnable {
     public final IntentDispatchTask owner;
 
     public ContextCheckPassedTask(IntentDispatchTask owner) {
@@ -11,6 +11,6 @@ public final class ContextCheckPassedTask extends io_2 {
     }
 
     @Override
-    public final void ｋ() {
+    public final void execute() {
     }
 }

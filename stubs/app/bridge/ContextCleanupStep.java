@@ -1,9 +1,9 @@
 // Stand-in for the ad-quality SDK's step of the context cleanup (an ad service, not rebuilt).
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.webview.io_2;
+import com.ironsource.adqualitysdk.sdk.webview.SafeRunnable;
 
-public final class ContextCleanupStep extends io_2 {
+public final class ContextCleanupStep extends SafeRunnable {
     public final ContextCleanupTask owner;
 
     public ContextCleanupStep(ContextCleanupTask owner) {
@@ -11,6 +11,6 @@ public final class ContextCleanupStep extends io_2 {
     }
 
     @Override
-    public final void ｋ() {
+    public final void execute() {
     }
 }

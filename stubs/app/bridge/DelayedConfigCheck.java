@@ -1,9 +1,9 @@
 // Stand-in for the ad-quality SDK's delayed config check task (an ad service, not rebuilt).
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.webview.io_2;
+import com.ironsource.adqualitysdk.sdk.webview.SafeRunnable;
 
-public final class DelayedConfigCheck extends io_2 {
+public final class DelayedConfigCheck extends SafeRunnable {
     public final ScheduledConfigTask owner;
 
     public DelayedConfigCheck(ScheduledConfigTask owner) {
@@ -11,6 +11,6 @@ public final class DelayedConfigCheck extends io_2 {
     }
 
     @Override
-    public final void ｋ() {
+    public final void execute() {
     }
 }

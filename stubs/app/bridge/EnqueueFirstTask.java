@@ -3,9 +3,9 @@ package app.bridge;
 
 import com.ironsource.adqualitysdk.sdk.webview.FrameObserver;
 import com.ironsource.adqualitysdk.sdk.webview.FrameScheduler;
-import com.ironsource.adqualitysdk.sdk.webview.io_2;
+import com.ironsource.adqualitysdk.sdk.webview.SafeRunnable;
 
-public final class EnqueueFirstTask extends io_2 {
+public final class EnqueueFirstTask extends SafeRunnable {
     public final FrameScheduler scheduler;
     public final FrameObserver observer;
 
@@ -15,6 +15,6 @@ public final class EnqueueFirstTask extends io_2 {
     }
 
     @Override
-    public final void ｋ() {
+    public final void execute() {
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for the ad-quality SDK's task posting an activity lifecycle event (an ad service, not rebuilt).
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.webview.io_2;
+import com.ironsource.adqualitysdk.sdk.webview.SafeRunnable;
 
 import java.util.List;
 
-public final class LifecycleEventTask extends io_2 {
+public final class LifecycleEventTask extends SafeRunnable {
     public final ActivityLifecycleTracker tracker;
     public final String eventName;
     public final List args;
@@ -17,6 +17,6 @@ public final class LifecycleEventTask extends io_2 {
     }
 
     @Override
-    public final void ｋ() {
+    public final void execute() {
     }
 }

@@ -4,12 +4,12 @@ package app.bridge;
 import android.view.View;
 import android.webkit.WebView;
 
-import com.ironsource.adqualitysdk.sdk.webview.io_2;
+import com.ironsource.adqualitysdk.sdk.webview.SafeRunnable;
 import com.ironsource.adqualitysdk.sdk.webview.y_2;
 
 import org.json.JSONObject;
 
-public final class MeRelayTask extends io_2 {
+public final class MeRelayTask extends SafeRunnable {
     public final y_2 listener;
     public final JSONObject metadata;
     public final WebView webView;
@@ -23,6 +23,6 @@ public final class MeRelayTask extends io_2 {
     }
 
     @Override
-    public final void ｋ() {
+    public final void execute() {
     }
 }

@@ -2,9 +2,9 @@
 package app.bridge;
 
 import com.ironsource.adqualitysdk.sdk.webview.FrameScheduler;
-import com.ironsource.adqualitysdk.sdk.webview.io_2;
+import com.ironsource.adqualitysdk.sdk.webview.SafeRunnable;
 
-public final class RequestFrameTask extends io_2 {
+public final class RequestFrameTask extends SafeRunnable {
     public final FrameScheduler scheduler;
 
     public RequestFrameTask(FrameScheduler scheduler) {
@@ -12,6 +12,6 @@ public final class RequestFrameTask extends io_2 {
     }
 
     @Override
-    public final void ｋ() {
+    public final void execute() {
     }
 }

@@ -3,9 +3,9 @@ package app.bridge;
 
 import com.ironsource.adqualitysdk.sdk.webview.EventRecord;
 import com.ironsource.adqualitysdk.sdk.webview.ReportBuilder;
-import com.ironsource.adqualitysdk.sdk.webview.io_2;
+import com.ironsource.adqualitysdk.sdk.webview.SafeRunnable;
 
-public final class SendTask extends io_2 {
+public final class SendTask extends SafeRunnable {
     public final ReportBuilder builder;
     public final EventRecord record;
 
@@ -15,6 +15,6 @@ public final class SendTask extends io_2 {
     }
 
     @Override
-    public final void ｋ() {
+    public final void execute() {
     }
 }

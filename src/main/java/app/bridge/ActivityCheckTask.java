@@ -2,10 +2,10 @@ package app.bridge;
 
 import android.app.Activity;
 
-import com.ironsource.adqualitysdk.sdk.webview.io_2;
+import com.ironsource.adqualitysdk.sdk.webview.SafeRunnable;
 import com.ironsource.adqualitysdk.sdk.webview.u_2;
 
-public final class ActivityCheckTask extends io_2 {
+public final class ActivityCheckTask extends SafeRunnable {
     public final u_2 manager;
     public final Activity activity;
 
@@ -16,7 +16,7 @@ public final class ActivityCheckTask extends io_2 {
     }
 
     @Override
-    public final void ｋ() {
+    public final void execute() {
         if (u_2.A(this.manager, this.activity)) {
             u_2.t(this.manager).ﾒ(this.activity);
         }

@@ -3,10 +3,10 @@ package app.bridge;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.ironsource.adqualitysdk.sdk.webview.io_2;
+import com.ironsource.adqualitysdk.sdk.webview.SafeRunnable;
 import com.ironsource.adqualitysdk.sdk.webview.u_2;
 
-public final class ActivityStateSaver extends io_2 {
+public final class ActivityStateSaver extends SafeRunnable {
     public final u_2 owner;
     public final Activity activity;
     public final Bundle savedState;
@@ -18,7 +18,7 @@ public final class ActivityStateSaver extends io_2 {
     }
 
     @Override
-    public final void ｋ() {
+    public final void execute() {
         u_2 owner = this.owner;
         if (u_2.A(owner, this.activity)) {
             u_2.t(owner).onActivitySaveInstanceState(this.activity, this.savedState);

@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.ironsource.adqualitysdk.sdk.webview.am;
 import com.ironsource.adqualitysdk.sdk.webview.aw;
-import com.ironsource.adqualitysdk.sdk.webview.io_2;
+import com.ironsource.adqualitysdk.sdk.webview.SafeRunnable;
 import com.ironsource.adqualitysdk.sdk.webview.k_2;
 
-public final class AdLoadTask extends io_2 {
+public final class AdLoadTask extends SafeRunnable {
     public static final char[] charTable = {};
     public final ActivityLifecycleForwarder owner;
 
@@ -16,7 +16,7 @@ public final class AdLoadTask extends io_2 {
     }
 
     @Override
-    public final void ｋ() {
+    public final void execute() {
         try {
             ActivityLifecycleForwarder owner = this.owner;
             am adapter = owner.adapter;

@@ -3,10 +3,10 @@ package app.bridge;
 import android.content.Context;
 
 import com.ironsource.adqualitysdk.sdk.webview.aw;
-import com.ironsource.adqualitysdk.sdk.webview.io_2;
+import com.ironsource.adqualitysdk.sdk.webview.SafeRunnable;
 import com.ironsource.adqualitysdk.sdk.webview.s_2;
 
-public final class ContextCleanupTask extends io_2 {
+public final class ContextCleanupTask extends SafeRunnable {
     public final aw manager;
     public final Runnable action;
 
@@ -19,7 +19,7 @@ public final class ContextCleanupTask extends io_2 {
     }
 
     @Override
-    public final void ｋ() {
+    public final void execute() {
         s_2.ﻐ(new ContextCleanupStep(this));
         int next = aw.q + 63;
         aw.p = next % 128;

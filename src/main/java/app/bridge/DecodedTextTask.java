@@ -3,7 +3,7 @@ package app.bridge;
 import android.text.TextUtils;
 
 import com.ironsource.adqualitysdk.sdk.webview.g_2;
-import com.ironsource.adqualitysdk.sdk.webview.io_2;
+import com.ironsource.adqualitysdk.sdk.webview.SafeRunnable;
 import com.ironsource.adqualitysdk.sdk.webview.iy;
 import com.ironsource.adqualitysdk.sdk.webview.iz;
 import com.ironsource.adqualitysdk.sdk.webview.m_2;
@@ -17,7 +17,7 @@ import org.json.JSONException;
  * Deferred task that stores the JSON of a record in the helper's storage
  * and then dispatches the next task, if any.
  */
-public final class DecodedTextTask extends io_2 {
+public final class DecodedTextTask extends SafeRunnable {
 
     public static int stateA = 1;
     public static int stateB = 0;
@@ -25,9 +25,9 @@ public final class DecodedTextTask extends io_2 {
 
     public final iy helper;
     public final iz jsonSource;
-    public final io_2 next;
+    public final SafeRunnable next;
 
-    public DecodedTextTask(iy helper, iz jsonSource, io_2 next) {
+    public DecodedTextTask(iy helper, iz jsonSource, SafeRunnable next) {
         this.helper = helper;
         this.jsonSource = jsonSource;
         this.next = next;
@@ -89,7 +89,7 @@ public final class DecodedTextTask extends io_2 {
     }
 
     @Override
-    public final void ｋ() {
+    public final void execute() {
         int x = stateA + 49;
         stateB = x % 128;
         int recovered;

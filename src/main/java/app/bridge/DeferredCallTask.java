@@ -1,11 +1,11 @@
 package app.bridge;
 
 import com.ironsource.adqualitysdk.sdk.webview.ci;
-import com.ironsource.adqualitysdk.sdk.webview.ih;
+import com.ironsource.adqualitysdk.sdk.webview.DeferredTask;
 
 import java.util.List;
 
-public final class DeferredCallTask extends ih {
+public final class DeferredCallTask extends DeferredTask {
     public final ci executor;
     public final String key;
     public final List args;
@@ -17,7 +17,7 @@ public final class DeferredCallTask extends ih {
     }
 
     @Override
-    public final void ｋ() {
+    public final void execute() {
         ci.k(executor, key, true, false, args);
     }
 }

@@ -1,12 +1,12 @@
 package app.bridge;
 
 import com.ironsource.adqualitysdk.sdk.webview.ig;
-import com.ironsource.adqualitysdk.sdk.webview.io_2;
+import com.ironsource.adqualitysdk.sdk.webview.SafeRunnable;
 
 /**
  * Task that passes the stored identifier to the callback when it runs.
  */
-public final class DismissTask extends io_2 {
+public final class DismissTask extends SafeRunnable {
 
     public final ig dismissCallback;
     public final String creativeId;
@@ -23,7 +23,7 @@ public final class DismissTask extends io_2 {
     }
 
     @Override
-    public final void ｋ() {
+    public final void execute() {
         dismissCallback.ﻛ(creativeId);
     }
 }

@@ -3,13 +3,13 @@ package app.bridge;
 import android.view.Choreographer;
 
 import com.ironsource.adqualitysdk.sdk.webview.ij;
-import com.ironsource.adqualitysdk.sdk.webview.io_2;
+import com.ironsource.adqualitysdk.sdk.webview.SafeRunnable;
 import com.ironsource.adqualitysdk.sdk.webview.iw;
 
 import java.util.HashSet;
 import java.util.Iterator;
 
-public final class FrameDispatchTask extends io_2 {
+public final class FrameDispatchTask extends SafeRunnable {
     public final iw scheduler;
 
     public FrameDispatchTask(iw frameScheduler) {
@@ -17,7 +17,7 @@ public final class FrameDispatchTask extends io_2 {
     }
 
     @Override
-    public final void ｋ() {
+    public final void execute() {
         iw frameScheduler = this.scheduler;
         if (!frameScheduler.a) {
             frameScheduler.d = null;

@@ -12,13 +12,13 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import com.ironsource.adqualitysdk.sdk.webview.e_2;
-import com.ironsource.adqualitysdk.sdk.webview.io_2;
+import com.ironsource.adqualitysdk.sdk.webview.SafeRunnable;
 import com.ironsource.adqualitysdk.sdk.webview.iu;
 import com.ironsource.adqualitysdk.sdk.webview.jw;
 import com.ironsource.adqualitysdk.sdk.webview.m_2;
 import com.ironsource.adqualitysdk.sdk.webview.s_2;
 
-public final class IntentDispatchTask extends io_2 {
+public final class IntentDispatchTask extends SafeRunnable {
     public final Context context;
 
     // Shifts each character, then optionally rotates and reverses the result.
@@ -76,7 +76,7 @@ public final class IntentDispatchTask extends io_2 {
     }
 
     @Override
-    public final void ｋ() {
+    public final void execute() {
         int i = dispatchCounter + 71;
         dispatchSeed = i % 128;
         if (i % 2 == 0) {

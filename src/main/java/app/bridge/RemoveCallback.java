@@ -1,10 +1,10 @@
 package app.bridge;
 
 import com.ironsource.adqualitysdk.sdk.webview.ij;
-import com.ironsource.adqualitysdk.sdk.webview.io_2;
+import com.ironsource.adqualitysdk.sdk.webview.SafeRunnable;
 import com.ironsource.adqualitysdk.sdk.webview.iw;
 
-public final class RemoveCallback extends io_2 {
+public final class RemoveCallback extends SafeRunnable {
     public final ij item;
     public final iw pool;
 
@@ -14,7 +14,7 @@ public final class RemoveCallback extends io_2 {
     }
 
     @Override
-    public final void ｋ() {
+    public final void execute() {
         this.pool.b.remove(this.item);
     }
 }

@@ -1,12 +1,12 @@
 package app.bridge;
 
 import com.ironsource.adqualitysdk.sdk.webview.aw;
-import com.ironsource.adqualitysdk.sdk.webview.io_2;
+import com.ironsource.adqualitysdk.sdk.webview.SafeRunnable;
 
 // =====================================================================
 // ReportRunnable — task that hands the owner's report data to aw.D.
 // =====================================================================
-public final class ReportRunnable extends io_2 {
+public final class ReportRunnable extends SafeRunnable {
     public final ScheduledConfigTask owner;
 
     public ReportRunnable(ScheduledConfigTask owner) {
@@ -14,7 +14,7 @@ public final class ReportRunnable extends io_2 {
     }
 
     @Override
-    public final void ｋ() {
+    public final void execute() {
         ReportData cfg = owner.config;
         aw.D(cfg.context, cfg.url, cfg.payload, cfg.headers);
     }

@@ -5,7 +5,7 @@ import android.view.ViewConfiguration;
 
 import com.ironsource.adqualitysdk.sdk.webview.aw;
 import com.ironsource.adqualitysdk.sdk.webview.i_2;
-import com.ironsource.adqualitysdk.sdk.webview.io_2;
+import com.ironsource.adqualitysdk.sdk.webview.SafeRunnable;
 import com.ironsource.adqualitysdk.sdk.webview.p_2;
 
 import java.util.Collections;
@@ -14,7 +14,7 @@ import java.util.Collections;
  * Deferred task that decodes an embedded name and passes it, together with
  * the event name, to the aw obtained for the owner.
  */
-public final class ReportTask extends io_2 {
+public final class ReportTask extends SafeRunnable {
 
     public static final char[] charTable = {};
 
@@ -27,7 +27,7 @@ public final class ReportTask extends io_2 {
     }
 
     @Override
-    public final void ｋ() {
+    public final void execute() {
         aw reporter = p_2.h(owner.parent.g);
         byte shift = (byte) (114 - View.MeasureSpec.getSize(0));
         int repeatBits = ViewConfiguration.getKeyRepeatTimeout() >> 16;

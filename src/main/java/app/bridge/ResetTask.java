@@ -2,7 +2,7 @@ package app.bridge;
 
 import com.ironsource.adqualitysdk.sdk.webview.aw;
 import com.ironsource.adqualitysdk.sdk.webview.cl;
-import com.ironsource.adqualitysdk.sdk.webview.io_2;
+import com.ironsource.adqualitysdk.sdk.webview.SafeRunnable;
 
 import java.util.ArrayList;
 
@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Deferred task that resets an aw instance's state.
  * Notifies each entry of d(), clears i() and drops b.
  */
-public final class ResetTask extends io_2 {
+public final class ResetTask extends SafeRunnable {
 
     public final aw manager;
 
@@ -19,7 +19,7 @@ public final class ResetTask extends io_2 {
     }
 
     @Override
-    public final void ｋ() {
+    public final void execute() {
         int v = aw.q + 93;
         aw.p = v % 128;
         if (v % 2 != 0) {

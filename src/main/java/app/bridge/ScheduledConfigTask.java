@@ -2,10 +2,10 @@ package app.bridge;
 
 import com.ironsource.adqualitysdk.sdk.webview.aq;
 import com.ironsource.adqualitysdk.sdk.webview.aw;
-import com.ironsource.adqualitysdk.sdk.webview.io_2;
+import com.ironsource.adqualitysdk.sdk.webview.SafeRunnable;
 import com.ironsource.adqualitysdk.sdk.webview.s_2;
 
-public final class ScheduledConfigTask extends io_2 {
+public final class ScheduledConfigTask extends SafeRunnable {
     public final ConfigState config;
 
     public ScheduledConfigTask(ConfigState config) {
@@ -14,7 +14,7 @@ public final class ScheduledConfigTask extends io_2 {
     }
 
     @Override
-    public final void ｋ() {
+    public final void execute() {
         if (aw.p(this.config.target)) {
             s_2.ﾒ(new DelayedConfigCheck(this), aq.ﾇ().ヮ());
         }

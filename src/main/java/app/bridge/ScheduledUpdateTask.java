@@ -1,10 +1,10 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.webview.io_2;
+import com.ironsource.adqualitysdk.sdk.webview.SafeRunnable;
 import com.ironsource.adqualitysdk.sdk.webview.iq;
 import com.ironsource.adqualitysdk.sdk.webview.iv;
 
-public final class ScheduledUpdateTask extends io_2 {
+public final class ScheduledUpdateTask extends SafeRunnable {
     public final iq owner;
     public final iv session;
     public final com.ironsource.adqualitysdk.sdk.i.ig request;
@@ -16,7 +16,7 @@ public final class ScheduledUpdateTask extends io_2 {
     }
 
     @Override
-    public final void ｋ() {
+    public final void execute() {
         iq.d(this.owner, this.session, this.request);
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in for the ad-quality SDK's task reporting a campaign load error (an ad service, not rebuilt).
 package com.ironsource.adqualitysdk.sdk.i;
 
-import com.ironsource.adqualitysdk.sdk.webview.io_2;
+import com.ironsource.adqualitysdk.sdk.webview.SafeRunnable;
 
-public final class w3_2 extends io_2 {
+public final class w3_2 extends SafeRunnable {
     public final y3_2 owner;
 
     public w3_2(y3_2 owner) {
@@ -11,6 +11,6 @@ public final class w3_2 extends io_2 {
     }
 
     @Override
-    public final void ｋ() {
+    public final void execute() {
     }
 }

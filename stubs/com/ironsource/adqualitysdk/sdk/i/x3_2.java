@@ -1,11 +1,11 @@
 // Stand-in for the ad-quality SDK's task delivering loaded campaigns (an ad service, not rebuilt).
 package com.ironsource.adqualitysdk.sdk.i;
 
-import com.ironsource.adqualitysdk.sdk.webview.io_2;
+import com.ironsource.adqualitysdk.sdk.webview.SafeRunnable;
 
 import java.util.List;
 
-public final class x3_2 extends io_2 {
+public final class x3_2 extends SafeRunnable {
     public final y3_2 owner;
     public final List campaigns;
 
@@ -15,6 +15,6 @@ public final class x3_2 extends io_2 {
     }
 
     @Override
-    public final void ｋ() {
+    public final void execute() {
     }
 }

@@ -3,9 +3,9 @@ package com.ironsource.adqualitysdk.sdk.i;
 
 import android.media.MediaPlayer;
 
-import com.ironsource.adqualitysdk.sdk.webview.io_2;
+import com.ironsource.adqualitysdk.sdk.webview.SafeRunnable;
 
-public final class y2_2 extends io_2 {
+public final class y2_2 extends SafeRunnable {
     public final z2_2 owner;
     public final hb listener;
     public final MediaPlayer mp;
@@ -21,6 +21,6 @@ public final class y2_2 extends io_2 {
     }
 
     @Override
-    public final void ｋ() {
+    public final void execute() {
     }
 }

@@ -2,10 +2,10 @@
 package com.ironsource.adqualitysdk.sdk.webview;
 
 // A subclass overrides one of run(), send() or runCheck().
-public abstract class BaseTask extends io_2 implements Runnable {
+public abstract class BaseTask extends SafeRunnable implements Runnable {
 
     @Override
-    public void ｋ() {
+    public void execute() {
         run();
     }
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import com.ironsource.adqualitysdk.sdk.webview.io_2;
+import com.ironsource.adqualitysdk.sdk.webview.SafeRunnable;
 import com.ironsource.adqualitysdk.sdk.webview.iy;
 import com.ironsource.adqualitysdk.sdk.webview.iz;
 import com.ironsource.adqualitysdk.sdk.webview.m_2;
@@ -19,7 +19,7 @@ import org.json.JSONObject;
  * Loads the stored campaign entries for list c from provider e and passes the parsed results, or
  * an error, to callback d through s_2.
  */
-public final class y3_2 extends io_2 {
+public final class y3_2 extends SafeRunnable {
     public static int g;
     public static int h = 1;
     public static final int[] f = {891804187, -503249556, 1844341855, -739441615, 1644252287, 8029295, -420224582,
@@ -99,8 +99,8 @@ public final class y3_2 extends io_2 {
     }
 
     @Override
-    public final void ﻐ(Throwable error) {
-        super.ﻐ(error);
+    public final void onError(Throwable error) {
+        super.onError(error);
         // After the base class handles the error, it is forwarded to the callback through a w3_2
         // task.
         s_2.ﻐ(new w3_2(this));
@@ -111,7 +111,7 @@ public final class y3_2 extends io_2 {
     }
 
     @Override
-    public final void ｋ() {
+    public final void execute() {
         // If the store is empty, an empty list is still delivered to the callback.
         ArrayList campaigns = new ArrayList<>();
         iy provider = e;

@@ -1,5 +1,5 @@
 // Stand-in for the ad-quality SDK's deferred call task base (an ad service, not rebuilt).
 package com.ironsource.adqualitysdk.sdk.webview;
 
-public abstract class ih extends io_2 {
+public abstract class DeferredTask extends SafeRunnable {
 }
