@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.ironsource.adqualitysdk.sdk.webview.am;
 import com.ironsource.adqualitysdk.sdk.webview.jb;
-import com.ironsource.adqualitysdk.sdk.webview.s_2;
+import com.ironsource.adqualitysdk.sdk.webview.TaskDispatcher;
 
 /**
  * Holds an am; when an activity is destroyed, posts an AdLoadTask to the dispatcher.
@@ -19,6 +19,6 @@ public final class ActivityLifecycleForwarder extends jb {
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
-        s_2.ﾇ(new AdLoadTask(this));
+        TaskDispatcher.ﾇ(new AdLoadTask(this));
     }
 }

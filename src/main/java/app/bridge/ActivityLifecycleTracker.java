@@ -10,7 +10,7 @@ import com.ironsource.adqualitysdk.sdk.webview.ci;
 import com.ironsource.adqualitysdk.sdk.webview.f_2;
 import com.ironsource.adqualitysdk.sdk.webview.g_2;
 import com.ironsource.adqualitysdk.sdk.webview.jb;
-import com.ironsource.adqualitysdk.sdk.webview.s_2;
+import com.ironsource.adqualitysdk.sdk.webview.TaskDispatcher;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -53,7 +53,7 @@ public final class ActivityLifecycleTracker extends jb {
 
     public final void dispatchEvent(String eventName, List args) {
         logEvent(eventName, args, true);
-        s_2.ｋ(new LifecycleEventTask(this, eventName, args));
+        TaskDispatcher.ｋ(new LifecycleEventTask(this, eventName, args));
         int i = dispatchSeed + 69;
         dispatchCounter = i % 128;
         if (i % 2 != 0) {

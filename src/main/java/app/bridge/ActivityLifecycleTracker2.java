@@ -8,7 +8,7 @@ import com.ironsource.adqualitysdk.sdk.webview.af;
 import com.ironsource.adqualitysdk.sdk.webview.jg;
 import com.ironsource.adqualitysdk.sdk.webview.k_2;
 import com.ironsource.adqualitysdk.sdk.webview.m_2;
-import com.ironsource.adqualitysdk.sdk.webview.s_2;
+import com.ironsource.adqualitysdk.sdk.webview.TaskDispatcher;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -35,7 +35,7 @@ public final class ActivityLifecycleTracker2 implements jg {
     @Override
     public final void ﻐ(Activity frame) {
         ActivityStartTask task = new ActivityStartTask(this, frame);
-        s_2.ｋ(task);
+        TaskDispatcher.ｋ(task);
         int i = stateIndex + 115;
         callCounter = i % 128;
         if (i % 2 != 0) {
@@ -45,7 +45,7 @@ public final class ActivityLifecycleTracker2 implements jg {
 
     @Override
     public final void ﾇ(Activity activity) {
-        s_2.ｋ(new ActivityStopTask(this, activity));
+        TaskDispatcher.ｋ(new ActivityStopTask(this, activity));
         int i = callCounter + 113;
         stateIndex = i % 128;
         if (i % 2 == 0) {

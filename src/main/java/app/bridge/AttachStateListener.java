@@ -64,7 +64,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
         try {
             final ArrayList arguments = cr.f(this.listeners, new Object[]{this, v});
             if (!this.syncEnabled) {
-                com.ironsource.adqualitysdk.sdk.i.s_2.ｋ(() -> adQualityParam.ﻐ(this.tracker, this.sessionConfig, arguments));
+                com.ironsource.adqualitysdk.sdk.i.TaskDispatcher.ｋ(() -> adQualityParam.ﻐ(this.tracker, this.sessionConfig, arguments));
                 return;
             }
             int step = seqCounter + 63;

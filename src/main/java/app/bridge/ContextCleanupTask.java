@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.ironsource.adqualitysdk.sdk.webview.aw;
 import com.ironsource.adqualitysdk.sdk.webview.SafeRunnable;
-import com.ironsource.adqualitysdk.sdk.webview.s_2;
+import com.ironsource.adqualitysdk.sdk.webview.TaskDispatcher;
 
 public final class ContextCleanupTask extends SafeRunnable {
     public final aw manager;
@@ -20,7 +20,7 @@ public final class ContextCleanupTask extends SafeRunnable {
 
     @Override
     public final void execute() {
-        s_2.ﻐ(new ContextCleanupStep(this));
+        TaskDispatcher.ﻐ(new ContextCleanupStep(this));
         int next = aw.q + 63;
         aw.p = next % 128;
         this.manager.x(this.context);

@@ -7,7 +7,7 @@ import com.ironsource.adqualitysdk.sdk.webview.SafeRunnable;
 import com.ironsource.adqualitysdk.sdk.webview.iy;
 import com.ironsource.adqualitysdk.sdk.webview.iz;
 import com.ironsource.adqualitysdk.sdk.webview.m_2;
-import com.ironsource.adqualitysdk.sdk.webview.s_2;
+import com.ironsource.adqualitysdk.sdk.webview.TaskDispatcher;
 
 import java.io.UnsupportedEncodingException;
 
@@ -120,7 +120,7 @@ public final class DecodedTextTask extends SafeRunnable {
         if (next != null) {
             x = stateB + 39;
             stateA = x % 128;
-            s_2.ﻐ(next);
+            TaskDispatcher.ﻐ(next);
         }
     }
 

@@ -3,7 +3,7 @@ package app.bridge;
 import android.view.View;
 import android.webkit.WebView;
 
-import com.ironsource.adqualitysdk.sdk.webview.s_2;
+import com.ironsource.adqualitysdk.sdk.webview.TaskDispatcher;
 import com.ironsource.adqualitysdk.sdk.webview.y_2;
 
 import org.json.JSONObject;
@@ -26,49 +26,49 @@ public final class DualListenerForwarder extends y_2 {
     @Override
     public final void ﻐ(JSONObject metadata, WebView webView, View targetView) {
         primary.ﻐ(metadata, webView, targetView);
-        s_2.ｋ(new GhainRelayTask(secondary, metadata, webView, targetView));
+        TaskDispatcher.ｋ(new GhainRelayTask(secondary, metadata, webView, targetView));
     }
 
     @Override
     public final void ﻛ(JSONObject metadata, WebView webView, View targetView) {
         primary.ﻛ(metadata, webView, targetView);
-        s_2.ｋ(new KafRelayTask(secondary, metadata, webView, targetView));
+        TaskDispatcher.ｋ(new KafRelayTask(secondary, metadata, webView, targetView));
     }
 
     @Override
     public final void ｋ(JSONObject metadata, WebView webView, View targetView) {
         primary.ｋ(metadata, webView, targetView);
-        s_2.ｋ(new KRelayTask(secondary, metadata, webView, targetView));
+        TaskDispatcher.ｋ(new KRelayTask(secondary, metadata, webView, targetView));
     }
 
     @Override
     public final void ﾇ(JSONObject metadata, WebView webView, View targetView) {
         primary.ﾇ(metadata, webView, targetView);
-        s_2.ｋ(new NuRelayTask(secondary, metadata, webView, targetView));
+        TaskDispatcher.ｋ(new NuRelayTask(secondary, metadata, webView, targetView));
     }
 
     @Override
     public final void ﾒ(JSONObject metadata, WebView webView, View targetView) {
         primary.ﾒ(metadata, webView, targetView);
-        s_2.ｋ(new MeRelayTask(secondary, metadata, webView, targetView));
+        TaskDispatcher.ｋ(new MeRelayTask(secondary, metadata, webView, targetView));
     }
 
     @Override
     public final void ﻐ(JSONObject metadata, WebView webView, Object extra, View targetView) {
         primary.ﻐ(metadata, webView, extra, targetView);
-        s_2.ｋ(new GhainExtraRelayTask(secondary, metadata, webView, extra, targetView));
+        TaskDispatcher.ｋ(new GhainExtraRelayTask(secondary, metadata, webView, extra, targetView));
     }
 
     @Override
     public final void ｋ(JSONObject metadata, WebView webView, Object extra, View targetView) {
         primary.ｋ(metadata, webView, extra, targetView);
-        s_2.ｋ(new KExtraRelayTask(secondary, metadata, webView, extra, targetView));
+        TaskDispatcher.ｋ(new KExtraRelayTask(secondary, metadata, webView, extra, targetView));
     }
 
     @Override
     public final void ﾒ(JSONObject metadata, WebView webView, Object extra, View targetView) {
         primary.ﾒ(metadata, webView, extra, targetView);
-        s_2.ｋ(new MeExtraRelayTask(secondary, metadata, webView, extra, targetView));
+        TaskDispatcher.ｋ(new MeExtraRelayTask(secondary, metadata, webView, extra, targetView));
     }
 
     // Internal overrides (Object signatures delegate to typed versions)

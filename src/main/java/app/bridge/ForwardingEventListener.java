@@ -23,13 +23,13 @@ public final class ForwardingEventListener extends com.ironsource.adqualitysdk.s
     @Override
     public final void ﾇ(final JSONObject jSONObject, final View view, final Activity activity) {
         this.primary.ﾇ(jSONObject, view, activity);
-        com.ironsource.adqualitysdk.sdk.i.s_2.ｋ(() -> this.secondary.ﾇ(jSONObject, view, activity));
+        com.ironsource.adqualitysdk.sdk.i.TaskDispatcher.ｋ(() -> this.secondary.ﾇ(jSONObject, view, activity));
     }
 
     @Override
     public final void ﾇ(final JSONObject jSONObject, final View view, final Object view2, final Activity activity) {
         this.primary.ﾇ(jSONObject, view, view2, activity);
-        com.ironsource.adqualitysdk.sdk.i.s_2.ｋ(() -> this.secondary.ﾇ(jSONObject, view, view2, activity));
+        com.ironsource.adqualitysdk.sdk.i.TaskDispatcher.ｋ(() -> this.secondary.ﾇ(jSONObject, view, view2, activity));
     }
 
     @Override
@@ -45,13 +45,13 @@ public final class ForwardingEventListener extends com.ironsource.adqualitysdk.s
     @Override
     public final void ﾒ(final JSONObject jSONObject, final View view, final Activity activity) {
         this.primary.ﾒ(jSONObject, view, activity);
-        com.ironsource.adqualitysdk.sdk.i.s_2.ｋ(() -> this.secondary.ﾒ(jSONObject, view, activity));
+        com.ironsource.adqualitysdk.sdk.i.TaskDispatcher.ｋ(() -> this.secondary.ﾒ(jSONObject, view, activity));
     }
 
     @Override
     public final void ﾒ(final JSONObject jSONObject, final View view, final Object view2, final Activity activity) {
         this.primary.ﾒ(jSONObject, view, view2, activity);
-        com.ironsource.adqualitysdk.sdk.i.s_2.ｋ(() -> this.secondary.ﾒ(jSONObject, view, view2, activity));
+        com.ironsource.adqualitysdk.sdk.i.TaskDispatcher.ｋ(() -> this.secondary.ﾒ(jSONObject, view, view2, activity));
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class ForwardingEventListener extends com.ironsource.adqualitysdk.s
     @Override
     public final void ﻐ(final JSONObject jSONObject, final View view, final Activity activity) {
         this.primary.ﻐ(jSONObject, view, activity);
-        com.ironsource.adqualitysdk.sdk.i.s_2.ｋ(() -> this.secondary.ﻐ(jSONObject, view, activity));
+        com.ironsource.adqualitysdk.sdk.i.TaskDispatcher.ｋ(() -> this.secondary.ﻐ(jSONObject, view, activity));
     }
 
     @Override
@@ -83,13 +83,13 @@ public final class ForwardingEventListener extends com.ironsource.adqualitysdk.s
     @Override
     public final void ﻛ(final JSONObject jSONObject, final View view, final Activity activity) {
         this.primary.ﻛ(jSONObject, view, activity);
-        com.ironsource.adqualitysdk.sdk.i.s_2.ｋ(() -> this.secondary.ﻛ(jSONObject, view, activity));
+        com.ironsource.adqualitysdk.sdk.i.TaskDispatcher.ｋ(() -> this.secondary.ﻛ(jSONObject, view, activity));
     }
 
     @Override
     public final void ﻛ(final JSONObject jSONObject, final View view, final Object view2, final Activity activity) {
         this.primary.ﻛ(jSONObject, view, view2, activity);
-        com.ironsource.adqualitysdk.sdk.i.s_2.ｋ(() -> this.secondary.ﻛ(jSONObject, view, view2, activity));
+        com.ironsource.adqualitysdk.sdk.i.TaskDispatcher.ｋ(() -> this.secondary.ﻛ(jSONObject, view, view2, activity));
     }
 
     @Override
@@ -100,6 +100,6 @@ public final class ForwardingEventListener extends com.ironsource.adqualitysdk.s
     @Override
     public final void ｋ(final JSONObject jSONObject, final View view, final Activity activity) {
         this.primary.ｋ(jSONObject, view, activity);
-        com.ironsource.adqualitysdk.sdk.i.s_2.ｋ(() -> this.secondary.ｋ(jSONObject, view, activity));
+        com.ironsource.adqualitysdk.sdk.i.TaskDispatcher.ｋ(() -> this.secondary.ｋ(jSONObject, view, activity));
     }
 }

@@ -16,7 +16,7 @@ import com.ironsource.adqualitysdk.sdk.webview.SafeRunnable;
 import com.ironsource.adqualitysdk.sdk.webview.iu;
 import com.ironsource.adqualitysdk.sdk.webview.jw;
 import com.ironsource.adqualitysdk.sdk.webview.m_2;
-import com.ironsource.adqualitysdk.sdk.webview.s_2;
+import com.ironsource.adqualitysdk.sdk.webview.TaskDispatcher;
 
 public final class IntentDispatchTask extends SafeRunnable {
     public final Context context;
@@ -99,14 +99,14 @@ public final class IntentDispatchTask extends SafeRunnable {
                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 m_2.ｋ(flagTag, decodeKey(32 - (currentThreadTimeMillis < -1L ? -1 : (currentThreadTimeMillis == -1L ? 0 : 1)), 20 - (elapsedRealtime < 0 ? -1 : (elapsedRealtime == 0 ? 0 : 1)), 185 - TextUtils.indexOf("", '0', 0), "", false).intern());
-                s_2.ﻐ(new FlaggedIntentTask(this));
+                TaskDispatcher.ﻐ(new FlaggedIntentTask(this));
                 return;
             }
             if (!iu.d(this.context)) {
-                s_2.ﻐ(new ContextCheckFailedTask(this));
+                TaskDispatcher.ﻐ(new ContextCheckFailedTask(this));
                 return;
             }
-            s_2.ﻐ(new ContextCheckPassedTask(this));
+            TaskDispatcher.ﻐ(new ContextCheckPassedTask(this));
         } catch (Exception e) {
             jw.ﻛ(iu.b(), decodeKey(18 - Gravity.getAbsoluteGravity(0, 0), 11 - (ViewConfiguration.getKeyRepeatDelay() >> 16), (android.os.Process.getThreadPriority(0) + 20 >> 6) + 184, "", true).intern(), e, false);
             return;

@@ -3,7 +3,7 @@ package app.bridge;
 import com.ironsource.adqualitysdk.sdk.webview.aq;
 import com.ironsource.adqualitysdk.sdk.webview.aw;
 import com.ironsource.adqualitysdk.sdk.webview.SafeRunnable;
-import com.ironsource.adqualitysdk.sdk.webview.s_2;
+import com.ironsource.adqualitysdk.sdk.webview.TaskDispatcher;
 
 public final class ScheduledConfigTask extends SafeRunnable {
     public final ConfigState config;
@@ -16,7 +16,7 @@ public final class ScheduledConfigTask extends SafeRunnable {
     @Override
     public final void execute() {
         if (aw.p(this.config.target)) {
-            s_2.ﾒ(new DelayedConfigCheck(this), aq.ﾇ().ヮ());
+            TaskDispatcher.postDelayed(new DelayedConfigCheck(this), aq.ﾇ().ヮ());
         }
     }
 }

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 /**
  * Loads the stored campaign entries for list c from provider e and passes the parsed results, or
- * an error, to callback d through s_2.
+ * an error, to callback d through TaskDispatcher.
  */
 public final class y3_2 extends SafeRunnable {
     public static int g;
@@ -103,7 +103,7 @@ public final class y3_2 extends SafeRunnable {
         super.onError(error);
         // After the base class handles the error, it is forwarded to the callback through a w3_2
         // task.
-        s_2.ﻐ(new w3_2(this));
+        TaskDispatcher.ﻐ(new w3_2(this));
         // h and g form a rolling counter kept below 128. The parity value is not used.
         int next = h + 101;
         g = next % 128;
@@ -143,7 +143,7 @@ public final class y3_2 extends SafeRunnable {
             }
         }
         // The list is delivered even if every entry failed to parse.
-        s_2.ﻐ(new x3_2(this, campaigns));
+        TaskDispatcher.ﻐ(new x3_2(this, campaigns));
         int after = g + 93;
         h = after % 128;
         if (after % 2 == 0) {

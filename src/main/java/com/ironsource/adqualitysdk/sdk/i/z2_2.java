@@ -11,12 +11,12 @@ public final class z2_2 implements hb.d_2 {
     }
 
     /**
-     * Hands the event to a y2_2 task through s_2 and returns false straight away, without waiting
+     * Hands the event to a y2_2 task through TaskDispatcher and returns false straight away, without waiting
      * for that task to run.
      */
     @Override
     public final boolean ﻛ(hb listener, MediaPlayer mp, int what, int extra) {
-        s_2.ｋ(new y2_2(this, listener, mp, what, extra));
+        TaskDispatcher.ｋ(new y2_2(this, listener, mp, what, extra));
         return false;
     }
 }

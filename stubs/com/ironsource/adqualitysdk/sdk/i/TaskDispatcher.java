@@ -1,5 +1,5 @@
 // Stand-in for the ad-quality SDK's task dispatcher, as named in this package (an ad service, not rebuilt).
 package com.ironsource.adqualitysdk.sdk.i;
 
-public class s_2 extends com.ironsource.adqualitysdk.sdk.webview.s_2 {
+public class TaskDispatcher extends com.ironsource.adqualitysdk.sdk.webview.TaskDispatcher {
 }

@@ -1,7 +1,7 @@
 // Stand-in for the ad-quality SDK's task dispatcher (an ad service, not rebuilt): it runs nothing.
 package com.ironsource.adqualitysdk.sdk.webview;
 
-public class s_2 {
+public class TaskDispatcher {
     public static void ｋ(Runnable task) {
     }
 
@@ -11,6 +11,6 @@ public class s_2 {
     public static void ﾇ(Runnable task) {
     }
 
-    public static void ﾒ(Runnable task, long delay) {
+    public static void postDelayed(Runnable task, long delay) {
     }
 }
