@@ -3,13 +3,13 @@ package app.bridge;
 
 import android.view.ViewGroup;
 
-import com.ironsource.adqualitysdk.sdk.i.jc;
+import com.ironsource.adqualitysdk.sdk.i.LayoutTracker;
 
 public final class ViewGroupCallback {
-    public final jc tracker;
+    public final LayoutTracker tracker;
     public final ViewGroup group;
 
-    public ViewGroupCallback(jc tracker, ViewGroup group) {
+    public ViewGroupCallback(LayoutTracker tracker, ViewGroup group) {
         this.tracker = tracker;
         this.group = group;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.MotionEvent;
 import android.widget.RelativeLayout;
 
-import com.ironsource.adqualitysdk.sdk.webview.jc;
+import com.ironsource.adqualitysdk.sdk.webview.LayoutTracker;
 
 /**
  * Root layout that reports all incoming touch events
@@ -12,7 +12,7 @@ import com.ironsource.adqualitysdk.sdk.webview.jc;
  */
 public final class TouchInterceptLayout extends RelativeLayout {
 
-    public final jc touchHandler;
+    public final LayoutTracker touchHandler;
 
     /**
      * Creates a touch intercept container.
@@ -20,7 +20,7 @@ public final class TouchInterceptLayout extends RelativeLayout {
      * @param handler handler that receives the touch events
      * @param context the Android context to use
      */
-    public TouchInterceptLayout(jc handler, Context context) {
+    public TouchInterceptLayout(LayoutTracker handler, Context context) {
         super(context);
         this.touchHandler = handler;
     }
@@ -33,7 +33,7 @@ public final class TouchInterceptLayout extends RelativeLayout {
      */
     @Override
     public final boolean onInterceptTouchEvent(MotionEvent event) {
-        jc.g(touchHandler, event);
+        LayoutTracker.forwardTouch(touchHandler, event);
         return super.onInterceptTouchEvent(event);
     }
 }

@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 
 public final class ViewAttachHandler implements com.ironsource.adqualitysdk.sdk.i.jh {
 
-    public final com.ironsource.adqualitysdk.sdk.i.jc viewTracker;
+    public final com.ironsource.adqualitysdk.sdk.i.LayoutTracker viewTracker;
 
-    public ViewAttachHandler(final com.ironsource.adqualitysdk.sdk.i.jc viewTracker) {
+    public ViewAttachHandler(final com.ironsource.adqualitysdk.sdk.i.LayoutTracker viewTracker) {
         this.viewTracker = viewTracker;
     }
 
@@ -20,33 +20,33 @@ public final class ViewAttachHandler implements com.ironsource.adqualitysdk.sdk.
             ViewGroup group = (ViewGroup) v;
             if (group.getContext() instanceof Activity) {
                 ViewGroup content = (ViewGroup) ((Activity) group.getContext()).findViewById(android.R.id.content);
-                int step = com.ironsource.adqualitysdk.sdk.i.jc.g + 27;
-                com.ironsource.adqualitysdk.sdk.i.jc.f = step % 128;
+                int step = com.ironsource.adqualitysdk.sdk.i.LayoutTracker.g + 27;
+                com.ironsource.adqualitysdk.sdk.i.LayoutTracker.f = step % 128;
                 if (step % 2 != 0) {
-                    com.ironsource.adqualitysdk.sdk.i.jc.b(group, content);
+                    com.ironsource.adqualitysdk.sdk.i.LayoutTracker.findCommonParent(group, content);
                     throw null;
                 }
-                group = com.ironsource.adqualitysdk.sdk.i.jc.b(group, content);
-                int next = com.ironsource.adqualitysdk.sdk.i.jc.f + 15;
-                com.ironsource.adqualitysdk.sdk.i.jc.g = next % 128;
+                group = com.ironsource.adqualitysdk.sdk.i.LayoutTracker.findCommonParent(group, content);
+                int next = com.ironsource.adqualitysdk.sdk.i.LayoutTracker.f + 15;
+                com.ironsource.adqualitysdk.sdk.i.LayoutTracker.g = next % 128;
                 if (next % 2 == 0) {
                     throw null;
                 }
             }
-            int step = com.ironsource.adqualitysdk.sdk.i.jc.f + 89;
-            com.ironsource.adqualitysdk.sdk.i.jc.g = step % 128;
+            int step = com.ironsource.adqualitysdk.sdk.i.LayoutTracker.f + 89;
+            com.ironsource.adqualitysdk.sdk.i.LayoutTracker.g = step % 128;
             int parity = step % 2;
             ViewGroupCallback callback = new ViewGroupCallback(this.viewTracker, group);
-            int next = com.ironsource.adqualitysdk.sdk.i.jc.g + 69;
+            int next = com.ironsource.adqualitysdk.sdk.i.LayoutTracker.g + 69;
             int current = next % 128;
-            com.ironsource.adqualitysdk.sdk.i.jc.f = current;
+            com.ironsource.adqualitysdk.sdk.i.LayoutTracker.f = current;
             if (next % 2 != 0) {
                 int trap = 31 / 0;
             }
             current += 63;
-            com.ironsource.adqualitysdk.sdk.i.jc.g = current % 128;
+            com.ironsource.adqualitysdk.sdk.i.LayoutTracker.g = current % 128;
             int currentParity = current % 2;
-            com.ironsource.adqualitysdk.sdk.i.jc.d(this.viewTracker, group, callback);
+            com.ironsource.adqualitysdk.sdk.i.LayoutTracker.attach(this.viewTracker, group, callback);
         }
     }
 

@@ -22,7 +22,7 @@ import bridge.TouchDispatchRunnable;
 import app.bridge.TouchInterceptLayout;
 import app.bridge.ViewAttachHandler;
 
-public final class LayoutManager extends jc {
+public final class LayoutManager extends LayoutTracker {
     public static LayoutManager instance;
     public static int stepCounter;
     public static int stepResult;

@@ -4,8 +4,8 @@ package com.ironsource.adqualitysdk.sdk.webview;
 import android.view.MotionEvent;
 import android.view.View;
 
-public class jc extends com.ironsource.adqualitysdk.sdk.i.jc {
-    public static void g(jc tracker, MotionEvent event) {
+public class LayoutTracker extends com.ironsource.adqualitysdk.sdk.i.LayoutTracker {
+    public static void forwardTouch(LayoutTracker tracker, MotionEvent event) {
     }
 
     public static void applyFilter(View view, ViewInspector.Filter filter) {

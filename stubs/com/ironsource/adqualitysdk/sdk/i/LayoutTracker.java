@@ -5,15 +5,15 @@ import android.view.ViewGroup;
 
 import app.bridge.ViewGroupCallback;
 
-public class jc {
+public class LayoutTracker {
     public static int f;
     public static int g;
 
-    public static ViewGroup b(ViewGroup group, ViewGroup content) {
+    public static ViewGroup findCommonParent(ViewGroup group, ViewGroup content) {
         return null;
     }
 
-    public static void d(jc tracker, ViewGroup group, ViewGroupCallback callback) {
+    public static void attach(LayoutTracker tracker, ViewGroup group, ViewGroupCallback callback) {
     }
 
     public void ﾒ() {
