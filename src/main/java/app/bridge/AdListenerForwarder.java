@@ -3,7 +3,7 @@ package app.bridge;
 import com.ironsource.adqualitysdk.sdk.ISAdQualityAdListener;
 import com.ironsource.adqualitysdk.sdk.ISAdQualityAdType;
 import com.ironsource.adqualitysdk.sdk.webview.h4_2;
-import com.ironsource.adqualitysdk.sdk.webview.p_2;
+import com.ironsource.adqualitysdk.sdk.webview.SdkController;
 
 /**
  * Forwards ad lifecycle events to the listener
@@ -25,16 +25,16 @@ public final class AdListenerForwarder implements ISAdQualityAdListener {
     @Override
     public final void adDisplayed(String adId, ISAdQualityAdType adType) {
         h4_2 container = this.adContainer;
-        if (p_2.c(container.g) != null) {
-            p_2.c(container.g).adDisplayed(adId, adType);
+        if (SdkController.getAdListener(container.g) != null) {
+            SdkController.getAdListener(container.g).adDisplayed(adId, adType);
         }
     }
 
     @Override
     public final void adClosed(String adId, ISAdQualityAdType adType) {
         h4_2 container = this.adContainer;
-        if (p_2.c(container.g) != null) {
-            p_2.c(container.g).adClosed(adId, adType);
+        if (SdkController.getAdListener(container.g) != null) {
+            SdkController.getAdListener(container.g).adClosed(adId, adType);
         }
     }
 }

@@ -6,7 +6,7 @@ import android.view.ViewConfiguration;
 import com.ironsource.adqualitysdk.sdk.webview.aw;
 import com.ironsource.adqualitysdk.sdk.webview.i_2;
 import com.ironsource.adqualitysdk.sdk.webview.SafeRunnable;
-import com.ironsource.adqualitysdk.sdk.webview.p_2;
+import com.ironsource.adqualitysdk.sdk.webview.SdkController;
 
 import java.util.Collections;
 
@@ -28,7 +28,7 @@ public final class ReportTask extends SafeRunnable {
 
     @Override
     public final void execute() {
-        aw reporter = p_2.h(owner.parent.g);
+        aw reporter = SdkController.getEventReporter(owner.parent.g);
         byte shift = (byte) (114 - View.MeasureSpec.getSize(0));
         int repeatBits = ViewConfiguration.getKeyRepeatTimeout() >> 16;
         int length = 23 - repeatBits;

@@ -7,7 +7,7 @@ import com.ironsource.adqualitysdk.sdk.webview.ao;
 import com.ironsource.adqualitysdk.sdk.webview.aq;
 import com.ironsource.adqualitysdk.sdk.webview.h4_2;
 import com.ironsource.adqualitysdk.sdk.webview.h_2;
-import com.ironsource.adqualitysdk.sdk.webview.p_2;
+import com.ironsource.adqualitysdk.sdk.webview.SdkController;
 
 public final class TokenVerifier implements ao {
     public static int opCounterC;
@@ -60,7 +60,7 @@ public final class TokenVerifier implements ao {
         }
         if (!config.ﻐ(lookupKey.intern(), this.expectedToken)) {
             opCounterD = (opCounterC + 63) % 128;
-            p_2.C(this.session.g);
+            SdkController.C(this.session.g);
         }
         int next = opCounterD + 1;
         opCounterC = next % 128;

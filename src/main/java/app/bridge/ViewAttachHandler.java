@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class ViewAttachHandler implements com.ironsource.adqualitysdk.sdk.i.jh {
+public final class ViewAttachHandler implements com.ironsource.adqualitysdk.sdk.i.ViewChangeListener {
 
     public final com.ironsource.adqualitysdk.sdk.i.LayoutTracker viewTracker;
 
@@ -13,8 +13,8 @@ public final class ViewAttachHandler implements com.ironsource.adqualitysdk.sdk.
     }
 
     @Override
-    public final void ﻐ(final View v) {
-        if (com.ironsource.adqualitysdk.sdk.i.p_2.ﾇ().ﻐ()) {
+    public final void onViewAdded(final View v) {
+        if (com.ironsource.adqualitysdk.sdk.i.SdkController.getInstance().ﻐ()) {
             this.viewTracker.ﾒ();
         } else if (v instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) v;

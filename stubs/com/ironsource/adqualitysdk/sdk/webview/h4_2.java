@@ -2,5 +2,5 @@
 package com.ironsource.adqualitysdk.sdk.webview;
 
 public class h4_2 {
-    public p_2 g;
+    public SdkController g;
 }

@@ -5,8 +5,8 @@ import android.view.View;
 
 import com.ironsource.adqualitysdk.sdk.webview.ViewAttachListener;
 
-public interface jh extends ViewAttachListener {
-    void ﻐ(View view);
+public interface ViewChangeListener extends ViewAttachListener {
+    void onViewAdded(View view);
 
     void ﻛ(View view);
 }

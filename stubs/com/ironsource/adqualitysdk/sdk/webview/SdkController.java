@@ -3,19 +3,19 @@ package com.ironsource.adqualitysdk.sdk.webview;
 
 import com.ironsource.adqualitysdk.sdk.ISAdQualityAdListener;
 
-public class p_2 {
-    public static p_2 ﾇ() {
+public class SdkController {
+    public static SdkController getInstance() {
         return null;
     }
 
-    public static ISAdQualityAdListener c(p_2 controller) {
+    public static ISAdQualityAdListener getAdListener(SdkController controller) {
         return null;
     }
 
-    public static void C(p_2 controller) {
+    public static void C(SdkController controller) {
     }
 
-    public static aw h(Object controller) {
+    public static aw getEventReporter(Object controller) {
         return null;
     }
 
