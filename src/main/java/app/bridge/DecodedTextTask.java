@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.ironsource.adqualitysdk.sdk.webview.g_2;
 import com.ironsource.adqualitysdk.sdk.webview.SafeRunnable;
-import com.ironsource.adqualitysdk.sdk.webview.iy;
+import com.ironsource.adqualitysdk.sdk.webview.RecordHelper;
 import com.ironsource.adqualitysdk.sdk.webview.iz;
 import com.ironsource.adqualitysdk.sdk.webview.m_2;
 import com.ironsource.adqualitysdk.sdk.webview.TaskDispatcher;
@@ -23,11 +23,11 @@ public final class DecodedTextTask extends SafeRunnable {
     public static int stateB = 0;
     public static final char[] charTable = {};
 
-    public final iy helper;
+    public final RecordHelper helper;
     public final iz jsonSource;
     public final SafeRunnable next;
 
-    public DecodedTextTask(iy helper, iz jsonSource, SafeRunnable next) {
+    public DecodedTextTask(RecordHelper helper, iz jsonSource, SafeRunnable next) {
         this.helper = helper;
         this.jsonSource = jsonSource;
         this.next = next;
@@ -94,16 +94,16 @@ public final class DecodedTextTask extends SafeRunnable {
         stateB = x % 128;
         int recovered;
         if (x % 2 != 0) {
-            recovered = iy.d(helper).ﻐ(iy.a(helper, decodeText("", false, new int[]{}).intern()));
+            recovered = RecordHelper.getStorage(helper).countOf(RecordHelper.buildKey(helper, decodeText("", false, new int[]{}).intern()));
         } else {
-            recovered = iy.d(helper).ﻐ(iy.a(helper, decodeText("", true, new int[]{}).intern()));
+            recovered = RecordHelper.getStorage(helper).countOf(RecordHelper.buildKey(helper, decodeText("", true, new int[]{}).intern()));
         }
-        iy.g();
+        RecordHelper.noOp();
         // the record is only stored while the stored value is at most 10000
         if (recovered <= 10000) {
-            String message = iy.e(helper, jsonSource);
+            String message = RecordHelper.buildFromRecord(helper, jsonSource);
             if (TextUtils.isEmpty(message)) {
-                m_2.ﻐ(iy.c(helper), decodeText(null, true, new int[]{}).intern(), decodeText("", true, new int[]{}).intern(), true);
+                m_2.ﻐ(RecordHelper.c(helper), decodeText(null, true, new int[]{}).intern(), decodeText("", true, new int[]{}).intern(), true);
                 return;
             }
             String json;
@@ -114,8 +114,8 @@ public final class DecodedTextTask extends SafeRunnable {
             }
             x = stateB + 17;
             stateA = x % 128;
-            m_2.ﾇ(iy.c(helper), decodeText(null, true, new int[]{}).intern(), decodeText("", false, new int[]{}).intern(), json, true);
-            iy.d(helper).ﻛ(message, json);
+            m_2.ﾇ(RecordHelper.c(helper), decodeText(null, true, new int[]{}).intern(), decodeText("", false, new int[]{}).intern(), json, true);
+            RecordHelper.getStorage(helper).store(message, json);
         }
         if (next != null) {
             x = stateB + 39;

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import com.ironsource.adqualitysdk.sdk.webview.SafeRunnable;
-import com.ironsource.adqualitysdk.sdk.webview.iy;
+import com.ironsource.adqualitysdk.sdk.webview.RecordHelper;
 import com.ironsource.adqualitysdk.sdk.webview.iz;
 import com.ironsource.adqualitysdk.sdk.webview.m_2;
 
@@ -25,9 +25,9 @@ public final class y3_2 extends SafeRunnable {
     public static final int[] f = {891804187, -503249556, 1844341855, -739441615, 1644252287, 8029295, -420224582,
             -2077019457, -759384433, 1958664046, -1287200332, -831914458, -580988725, 2087997875, 1243997217,
             -768223779, -933655410, 985275843};
-    public final iy e;
+    public final RecordHelper e;
     public final int c;
-    public final iy.e_2 d;
+    public final RecordHelper.RecordsCallback d;
 
     // Decodes an obfuscated string: each pair of ints is one block run through the block cipher keyed with f.
     public static String b(int[] data, int length) {
@@ -92,7 +92,7 @@ public final class y3_2 extends SafeRunnable {
         }
     }
 
-    public y3_2(iy provider, int listId, iy.e_2 callback) {
+    public y3_2(RecordHelper provider, int listId, RecordHelper.RecordsCallback callback) {
         e = provider;
         c = listId;
         d = callback;
@@ -114,9 +114,9 @@ public final class y3_2 extends SafeRunnable {
     public final void execute() {
         // If the store is empty, an empty list is still delivered to the callback.
         ArrayList campaigns = new ArrayList<>();
-        iy provider = e;
-        Iterator<String> iterator = iy.d(provider)
-                .ﻛ(iy.a(provider, b(new int[]{964292017, -1484161314}, View.resolveSize(0, 0) + 1).intern()), c).values()
+        RecordHelper provider = e;
+        Iterator<String> iterator = RecordHelper.getStorage(provider)
+                .loadEntries(RecordHelper.buildKey(provider, b(new int[]{964292017, -1484161314}, View.resolveSize(0, 0) + 1).intern()), c).values()
                 .iterator();
         int next = h + 49;
         g = next % 128;
@@ -132,7 +132,7 @@ public final class y3_2 extends SafeRunnable {
                         campaignData.optString(b(new int[]{-383871337, -1076395400}, TextUtils.lastIndexOf("", '0', 0) + 5)
                         .intern())));
             } catch (Exception ex) {
-                m_2.ﻐ(iy.c(provider),
+                m_2.ﻐ(RecordHelper.c(provider),
                         b(new int[]{367192555, 64502968, 958679843, 266944362, -1658255547, 1355875815},
                         -16777204 - Color.rgb(0, 0, 0)).intern(),
                         new StringBuilder()

@@ -11,7 +11,7 @@ import android.view.ViewConfiguration;
 
 import java.util.HashMap;
 
-public class BackgroundStore implements iy.Store {
+public class BackgroundStore implements RecordHelper.Store {
 
     public final LocalStore storage;
     public static Handler handler;

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import app.bridge.DecodedTextTask;
 import app.bridge.SendTask;
 
-public final class ReportBuilder implements iy {
+public final class ReportBuilder implements RecordHelper {
     public final BackgroundStore storage;
     public final String prefix;
     public final String suffix;

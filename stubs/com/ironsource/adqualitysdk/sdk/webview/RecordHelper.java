@@ -2,30 +2,29 @@
 package com.ironsource.adqualitysdk.sdk.webview;
 
 import java.util.HashMap;
-import java.util.Map;
 
-public interface iy {
-    static BackgroundStore d(iy helper) {
+public interface RecordHelper {
+    static BackgroundStore getStorage(RecordHelper helper) {
         return null;
     }
 
-    static String a(iy helper, String key) {
+    static String buildKey(RecordHelper helper, String key) {
         return null;
     }
 
-    static Object c(iy helper) {
+    static Object c(RecordHelper helper) {
         return null;
     }
 
-    static String e(iy helper, iz record) {
+    static String buildFromRecord(RecordHelper helper, iz record) {
         return null;
     }
 
-    static void g() {
+    static void noOp() {
     }
 
     // The callback that receives loaded records.
-    interface e_2 {
+    interface RecordsCallback {
     }
 
     // The helper's key-value store, as the first commit's BackgroundStore names its members.
@@ -35,17 +34,5 @@ public interface iy {
         void store(String key, String value);
 
         HashMap<String, String> loadEntries(String prefix, int prefixLen);
-
-        default int ﻐ(String prefix) {
-            return countOf(prefix);
-        }
-
-        default void ﻛ(String key, String value) {
-            store(key, value);
-        }
-
-        default Map<String, String> ﻛ(String prefix, int prefixLen) {
-            return loadEntries(prefix, prefixLen);
-        }
     }
 }
