@@ -3,13 +3,13 @@ package app.bridge;
 import android.app.Activity;
 
 import com.ironsource.adqualitysdk.sdk.webview.SafeRunnable;
-import com.ironsource.adqualitysdk.sdk.webview.u_2;
+import com.ironsource.adqualitysdk.sdk.webview.ActivityLifecycleRelay;
 
 public final class ActivityCheckTask extends SafeRunnable {
-    public final u_2 manager;
+    public final ActivityLifecycleRelay manager;
     public final Activity activity;
 
-    public ActivityCheckTask(u_2 manager, Activity activity) {
+    public ActivityCheckTask(ActivityLifecycleRelay manager, Activity activity) {
         super();
         this.manager = manager;
         this.activity = activity;
@@ -17,8 +17,8 @@ public final class ActivityCheckTask extends SafeRunnable {
 
     @Override
     public final void execute() {
-        if (u_2.A(this.manager, this.activity)) {
-            u_2.t(this.manager).ﾒ(this.activity);
+        if (ActivityLifecycleRelay.accepts(this.manager, this.activity)) {
+            ActivityLifecycleRelay.getCallbacks(this.manager).ﾒ(this.activity);
         }
     }
 }

@@ -9,7 +9,7 @@ import android.widget.ExpandableListView;
 import com.ironsource.adqualitysdk.sdk.webview.ci;
 import com.ironsource.adqualitysdk.sdk.webview.f_2;
 import com.ironsource.adqualitysdk.sdk.webview.g_2;
-import com.ironsource.adqualitysdk.sdk.webview.jb;
+import com.ironsource.adqualitysdk.sdk.webview.ActivityLifecycleAdapter;
 import com.ironsource.adqualitysdk.sdk.webview.TaskDispatcher;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-public final class ActivityLifecycleTracker extends jb {
+public final class ActivityLifecycleTracker extends ActivityLifecycleAdapter {
     public static final char[] keyTable = {};
     public static int dispatchSeed = 1;
     public static int dispatchCounter;

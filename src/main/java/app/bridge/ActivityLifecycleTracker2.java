@@ -5,7 +5,7 @@ import android.graphics.Color;
 import android.view.ViewConfiguration;
 
 import com.ironsource.adqualitysdk.sdk.webview.af;
-import com.ironsource.adqualitysdk.sdk.webview.jg;
+import com.ironsource.adqualitysdk.sdk.webview.ActivityStartStopListener;
 import com.ironsource.adqualitysdk.sdk.webview.k_2;
 import com.ironsource.adqualitysdk.sdk.webview.m_2;
 import com.ironsource.adqualitysdk.sdk.webview.TaskDispatcher;
@@ -18,7 +18,7 @@ import org.json.JSONObject;
 //  Posts a start or stop task for an activity and builds a JSON
 //  description holding the activity's class name.
 // =====================================================================
-public final class ActivityLifecycleTracker2 implements jg {
+public final class ActivityLifecycleTracker2 implements ActivityStartStopListener {
 
     // ---- Decoded-string state -------------------------------------
     public static final char[] charTable = {};
@@ -33,7 +33,7 @@ public final class ActivityLifecycleTracker2 implements jg {
     }
 
     @Override
-    public final void ﻐ(Activity frame) {
+    public final void onActivityStart(Activity frame) {
         ActivityStartTask task = new ActivityStartTask(this, frame);
         TaskDispatcher.ｋ(task);
         int i = stateIndex + 115;
@@ -44,7 +44,7 @@ public final class ActivityLifecycleTracker2 implements jg {
     }
 
     @Override
-    public final void ﾇ(Activity activity) {
+    public final void onActivityStop(Activity activity) {
         TaskDispatcher.ｋ(new ActivityStopTask(this, activity));
         int i = callCounter + 113;
         stateIndex = i % 128;

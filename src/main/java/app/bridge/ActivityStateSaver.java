@@ -4,14 +4,14 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.ironsource.adqualitysdk.sdk.webview.SafeRunnable;
-import com.ironsource.adqualitysdk.sdk.webview.u_2;
+import com.ironsource.adqualitysdk.sdk.webview.ActivityLifecycleRelay;
 
 public final class ActivityStateSaver extends SafeRunnable {
-    public final u_2 owner;
+    public final ActivityLifecycleRelay owner;
     public final Activity activity;
     public final Bundle savedState;
 
-    public ActivityStateSaver(u_2 tracker, Activity temporalActivity, Bundle temporalBundle) {
+    public ActivityStateSaver(ActivityLifecycleRelay tracker, Activity temporalActivity, Bundle temporalBundle) {
         this.owner = tracker;
         this.activity = temporalActivity;
         this.savedState = temporalBundle;
@@ -19,13 +19,13 @@ public final class ActivityStateSaver extends SafeRunnable {
 
     @Override
     public final void execute() {
-        u_2 owner = this.owner;
-        if (u_2.A(owner, this.activity)) {
-            u_2.t(owner).onActivitySaveInstanceState(this.activity, this.savedState);
+        ActivityLifecycleRelay owner = this.owner;
+        if (ActivityLifecycleRelay.accepts(owner, this.activity)) {
+            ActivityLifecycleRelay.getCallbacks(owner).onActivitySaveInstanceState(this.activity, this.savedState);
             if (this.savedState != null) {
-                this.savedState.putBoolean(u_2.o(), u_2.q(owner));
+                this.savedState.putBoolean(ActivityLifecycleRelay.getSavedStateKey(), ActivityLifecycleRelay.q(owner));
             }
-            u_2.p(owner, true);
+            ActivityLifecycleRelay.setStateSaved(owner, true);
         }
     }
 }

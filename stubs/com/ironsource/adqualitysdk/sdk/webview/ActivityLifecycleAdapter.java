@@ -5,7 +5,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-public abstract class jb implements Application.ActivityLifecycleCallbacks, ActivityListener {
+public abstract class ActivityLifecycleAdapter implements Application.ActivityLifecycleCallbacks, ActivityListener {
     @Override
     public void onActivityCreated(Activity activity, Bundle bundle) {
     }

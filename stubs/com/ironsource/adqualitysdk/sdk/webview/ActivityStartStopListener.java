@@ -3,8 +3,8 @@ package com.ironsource.adqualitysdk.sdk.webview;
 
 import android.app.Activity;
 
-public interface jg {
-    void ﻐ(Activity activity);
+public interface ActivityStartStopListener {
+    void onActivityStart(Activity activity);
 
-    void ﾇ(Activity activity);
+    void onActivityStop(Activity activity);
 }
