@@ -4,19 +4,19 @@ import android.webkit.JsPromptResult;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import com.ironsource.adqualitysdk.sdk.webview.jk;
+import com.ironsource.adqualitysdk.sdk.webview.WebViewBridge;
 
 public final class PromptWebChromeClient extends WebChromeClient {
-    public final jk handler;
+    public final WebViewBridge handler;
     public boolean pageLoaded = false;
 
-    public PromptWebChromeClient(jk handler) {
+    public PromptWebChromeClient(WebViewBridge handler) {
         this.handler = handler;
     }
 
     @Override
     public final boolean onJsPrompt(WebView webView, String url, String message, String defaultValue, JsPromptResult result) {
-        this.handler.ﾇ(webView, message);
+        this.handler.onPrompt(webView, message);
         result.confirm();
         return true;
     }
@@ -26,7 +26,7 @@ public final class PromptWebChromeClient extends WebChromeClient {
 
         if (progress == 100 && !this.pageLoaded) {
             this.pageLoaded = true;
-            this.handler.ﾒ(webView);
+            this.handler.onPageUpdate(webView);
         }
     }
 }

@@ -5,23 +5,23 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import com.ironsource.adqualitysdk.sdk.webview.jk;
-import com.ironsource.adqualitysdk.sdk.webview.jn;
-import com.ironsource.adqualitysdk.sdk.webview.kb;
+import com.ironsource.adqualitysdk.sdk.webview.WebViewBridge;
+import com.ironsource.adqualitysdk.sdk.webview.ValueHolder;
+import com.ironsource.adqualitysdk.sdk.webview.UrlLoadingHelper;
 
 public final class WebViewBridgeClient extends WebViewClient {
-    public final jk bridge;
+    public final WebViewBridge bridge;
     public boolean pageLoading = false;
     public boolean pageLoaded = false;
     public String originalUrl = null;
 
-    public WebViewBridgeClient(jk bridge) {
+    public WebViewBridgeClient(WebViewBridge bridge) {
         this.bridge = bridge;
     }
 
     @Override
     public final void onPageFinished(WebView webView, String str) {
-        this.bridge.ﾒ(webView);
+        this.bridge.onPageUpdate(webView);
         pageLoading = false;
         pageLoaded = true;
         if (originalUrl == null) {
@@ -31,7 +31,7 @@ public final class WebViewBridgeClient extends WebViewClient {
 
     @Override
     public final void onPageStarted(WebView webView, String str, Bitmap bitmap) {
-        this.bridge.ﾒ(webView);
+        this.bridge.onPageUpdate(webView);
         pageLoading = true;
     }
 
@@ -46,23 +46,23 @@ public final class WebViewBridgeClient extends WebViewClient {
      */
     @Override
     public final boolean shouldOverrideUrlLoading(WebView webView, String str) {
-        jk bridge = this.bridge;
-        if (str.startsWith(bridge.a)) {
+        WebViewBridge bridge = this.bridge;
+        if (str.startsWith(bridge.urlPrefix)) {
             originalUrl = webView.getOriginalUrl();
-            String prefix = bridge.a;
-            bridge.ﾇ(webView, prefix, str.substring(prefix.length()));
+            String prefix = bridge.urlPrefix;
+            bridge.onBridgeCommand(webView, prefix, str.substring(prefix.length()));
             return true;
         }
         if (originalUrl == null) {
             originalUrl = webView.getOriginalUrl();
         }
-        bridge.ﾇ(webView, str, (pageLoading && pageLoaded) || (webView.getOriginalUrl() != null && originalUrl != null && !webView.getOriginalUrl().equals(originalUrl)));
+        bridge.onUrlLoading(webView, str, (pageLoading && pageLoaded) || (webView.getOriginalUrl() != null && originalUrl != null && !webView.getOriginalUrl().equals(originalUrl)));
         pageLoaded = true;
         pageLoading = false;
-        jn clientHolder = bridge.b.ﻛ();
-        if (!(clientHolder.ﻛ() == null || clientHolder.ﻛ().getClass().equals(WebViewClient.class)) || !bridge.c) {
+        ValueHolder clientHolder = bridge.clientHolder.get();
+        if (!(clientHolder.get() == null || clientHolder.get().getClass().equals(WebViewClient.class)) || !bridge.interceptUrlLoading) {
             return false;
         }
-        return kb.ﾇ(webView, str);
+        return UrlLoadingHelper.shouldOverrideUrlLoading(webView, str);
     }
 }

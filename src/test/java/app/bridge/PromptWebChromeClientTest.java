@@ -4,7 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.webkit.JsPromptResult;
 
-import com.ironsource.adqualitysdk.sdk.webview.jk;
+import com.ironsource.adqualitysdk.sdk.webview.WebViewBridge;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -20,7 +20,7 @@ public class PromptWebChromeClientTest {
         AtomicBoolean confirmed = new AtomicBoolean();
         JsPromptResult result = new JsPromptResult(done -> confirmed.set(done.getResult()));
 
-        boolean handled = new PromptWebChromeClient(new jk()).onJsPrompt(null, "about:blank", "message", "", result);
+        boolean handled = new PromptWebChromeClient(new WebViewBridge()).onJsPrompt(null, "about:blank", "message", "", result);
 
         assertTrue(handled);
         assertTrue(confirmed.get());

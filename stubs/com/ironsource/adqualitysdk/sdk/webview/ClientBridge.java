@@ -3,5 +3,5 @@ package com.ironsource.adqualitysdk.sdk.webview;
 
 import android.webkit.WebViewClient;
 
-public abstract class ClientBridge extends WebViewClient implements jn<WebViewClient> {
+public abstract class ClientBridge extends WebViewClient implements ValueHolder<WebViewClient> {
 }

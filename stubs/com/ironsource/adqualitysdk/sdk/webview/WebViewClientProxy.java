@@ -13,7 +13,7 @@ public class WebViewClientProxy extends ClientBridge {
     }
 
     @Override
-    public final WebViewClient ﻛ() {
+    public final WebViewClient get() {
         return original;
     }
 }

@@ -16,7 +16,7 @@ import android.widget.ExpandableListView;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 
-public final class WebViewClientWrapper implements jn<ClientBridge> {
+public final class WebViewClientWrapper implements ValueHolder<ClientBridge> {
     // Call counters; their parity guards some paths.
     public static int callCount;
     public static int callIndex = 1;
@@ -61,7 +61,7 @@ public final class WebViewClientWrapper implements jn<ClientBridge> {
     }
 
     @Override
-    public final ClientBridge ﻛ() {
+    public final ClientBridge get() {
         return getClientRef();
     }
 

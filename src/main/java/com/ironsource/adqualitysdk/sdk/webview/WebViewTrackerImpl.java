@@ -8,7 +8,7 @@ import java.util.WeakHashMap;
 import app.bridge.PromptWebChromeClient;
 import app.bridge.WebViewBridgeClient;
 
-public class WebViewTrackerImpl extends jk implements WebViewEvents {
+public class WebViewTrackerImpl extends WebViewBridge implements WebViewEvents {
 
     public final WebViewClientWrapper client;
     public final String tag;
@@ -22,9 +22,9 @@ public class WebViewTrackerImpl extends jk implements WebViewEvents {
         this.listeners = new HashSet<>();
         this.client = new WebViewClientWrapper(webView);
         this.enabled = enabled;
-        this.a = tag;
-        this.b = this.client;
-        this.c = enabled;
+        this.urlPrefix = tag;
+        this.clientHolder = this.client;
+        this.interceptUrlLoading = enabled;
 
         this.client.injectWebViewClient(new WebViewBridgeClient(this));
         this.client.injectWebChromeClient(new PromptWebChromeClient(this));

@@ -3,8 +3,8 @@ package com.ironsource.adqualitysdk.sdk.webview;
 
 import android.webkit.WebView;
 
-public class kb {
-    public static boolean ﾇ(WebView webView, String url) {
+public class UrlLoadingHelper {
+    public static boolean shouldOverrideUrlLoading(WebView webView, String url) {
         return false;
     }
 }
