@@ -2,9 +2,9 @@
 package bridge;
 
 import com.ironsource.adqualitysdk.sdk.webview.Dispatcher;
-import com.ironsource.adqualitysdk.sdk.webview.ij;
+import com.ironsource.adqualitysdk.sdk.webview.FrameListener;
 
-public final class FrameCallback implements ij {
+public final class FrameCallback implements FrameListener {
     public final Dispatcher dispatcher;
 
     public FrameCallback(Dispatcher dispatcher) {

@@ -2,39 +2,39 @@ package app.bridge;
 
 import android.view.Choreographer;
 
-import com.ironsource.adqualitysdk.sdk.webview.ij;
+import com.ironsource.adqualitysdk.sdk.webview.FrameListener;
 import com.ironsource.adqualitysdk.sdk.webview.SafeRunnable;
-import com.ironsource.adqualitysdk.sdk.webview.iw;
+import com.ironsource.adqualitysdk.sdk.webview.FrameSchedulerBase;
 
 import java.util.HashSet;
 import java.util.Iterator;
 
 public final class FrameDispatchTask extends SafeRunnable {
-    public final iw scheduler;
+    public final FrameSchedulerBase scheduler;
 
-    public FrameDispatchTask(iw frameScheduler) {
+    public FrameDispatchTask(FrameSchedulerBase frameScheduler) {
         this.scheduler = frameScheduler;
     }
 
     @Override
     public final void execute() {
-        iw frameScheduler = this.scheduler;
-        if (!frameScheduler.a) {
-            frameScheduler.d = null;
+        FrameSchedulerBase frameScheduler = this.scheduler;
+        if (!frameScheduler.running) {
+            frameScheduler.tickCallback = null;
             return;
         }
 
-        Iterator iterator = new HashSet(frameScheduler.b).iterator();
+        Iterator iterator = new HashSet(frameScheduler.observers).iterator();
         while (iterator.hasNext()) {
-            ij item = (ij) iterator.next();
-            frameScheduler.c.post(new PendingItemRunnable(item));
+            FrameListener item = (FrameListener) iterator.next();
+            frameScheduler.handler.post(new PendingItemRunnable(item));
         }
 
-        if (frameScheduler.d == null) {
-            frameScheduler.d = new FrameTickCallback(this);
+        if (frameScheduler.tickCallback == null) {
+            frameScheduler.tickCallback = new FrameTickCallback(this);
         }
 
-        Choreographer.getInstance().postFrameCallback(frameScheduler.d);
+        Choreographer.getInstance().postFrameCallback(frameScheduler.tickCallback);
     }
 
 }

@@ -1,20 +1,20 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.webview.ij;
+import com.ironsource.adqualitysdk.sdk.webview.FrameListener;
 import com.ironsource.adqualitysdk.sdk.webview.SafeRunnable;
-import com.ironsource.adqualitysdk.sdk.webview.iw;
+import com.ironsource.adqualitysdk.sdk.webview.FrameSchedulerBase;
 
 public final class RemoveCallback extends SafeRunnable {
-    public final ij item;
-    public final iw pool;
+    public final FrameListener item;
+    public final FrameSchedulerBase pool;
 
-    public RemoveCallback(iw temporalPool, ij temporalCallback) {
+    public RemoveCallback(FrameSchedulerBase temporalPool, FrameListener temporalCallback) {
         this.pool = temporalPool;
         this.item = temporalCallback;
     }
 
     @Override
     public final void execute() {
-        this.pool.b.remove(this.item);
+        this.pool.observers.remove(this.item);
     }
 }

@@ -11,7 +11,7 @@ import app.bridge.FrameDispatchTask;
 import app.bridge.RemoveCallback;
 import app.bridge.RequestFrameTask;
 
-public final class FrameScheduler extends iw {
+public final class FrameScheduler extends FrameSchedulerBase {
 
     public static FrameScheduler instance;
     public FrameTask frameTask;
@@ -21,8 +21,8 @@ public final class FrameScheduler extends iw {
     public final HashSet pending = new HashSet();
 
     private FrameScheduler() {
-        b = pending;
-        c = mainHandler;
+        observers = pending;
+        handler = mainHandler;
     }
 
     public static synchronized FrameScheduler getInstance() {
@@ -48,7 +48,7 @@ public final class FrameScheduler extends iw {
         if (scheduler.scheduled || new HashSet(scheduler.pending).isEmpty()) {
             return;
         }
-        scheduler.scheduled = scheduler.a = true;
+        scheduler.scheduled = scheduler.running = true;
         TaskRunner.runOnMain(new FrameDispatchTask(scheduler));
     }
 

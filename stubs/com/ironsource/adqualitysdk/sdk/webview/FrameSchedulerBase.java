@@ -6,9 +6,9 @@ import android.view.Choreographer;
 
 import java.util.Set;
 
-public class iw {
-    public boolean a;
-    public Set<ij> b;
-    public Handler c;
-    public Choreographer.FrameCallback d;
+public class FrameSchedulerBase {
+    public boolean running;
+    public Set<FrameListener> observers;
+    public Handler handler;
+    public Choreographer.FrameCallback tickCallback;
 }
