@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.ironsource.adqualitysdk.sdk.webview.g_2;
 import com.ironsource.adqualitysdk.sdk.webview.SafeRunnable;
 import com.ironsource.adqualitysdk.sdk.webview.RecordHelper;
-import com.ironsource.adqualitysdk.sdk.webview.iz;
+import com.ironsource.adqualitysdk.sdk.webview.StoredRecord;
 import com.ironsource.adqualitysdk.sdk.webview.m_2;
 import com.ironsource.adqualitysdk.sdk.webview.TaskDispatcher;
 
@@ -24,10 +24,10 @@ public final class DecodedTextTask extends SafeRunnable {
     public static final char[] charTable = {};
 
     public final RecordHelper helper;
-    public final iz jsonSource;
+    public final StoredRecord jsonSource;
     public final SafeRunnable next;
 
-    public DecodedTextTask(RecordHelper helper, iz jsonSource, SafeRunnable next) {
+    public DecodedTextTask(RecordHelper helper, StoredRecord jsonSource, SafeRunnable next) {
         this.helper = helper;
         this.jsonSource = jsonSource;
         this.next = next;

@@ -1,6 +1,6 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.webview.ig;
+import com.ironsource.adqualitysdk.sdk.webview.DismissCallback;
 import com.ironsource.adqualitysdk.sdk.webview.SafeRunnable;
 
 /**
@@ -8,7 +8,7 @@ import com.ironsource.adqualitysdk.sdk.webview.SafeRunnable;
  */
 public final class DismissTask extends SafeRunnable {
 
-    public final ig dismissCallback;
+    public final DismissCallback dismissCallback;
     public final String creativeId;
 
     /**
@@ -17,13 +17,13 @@ public final class DismissTask extends SafeRunnable {
      * @param creativeId the identifier to report
      * @param callback   the callback that receives the identifier
      */
-    public DismissTask(String creativeId, ig callback) {
+    public DismissTask(String creativeId, DismissCallback callback) {
         this.dismissCallback = callback;
         this.creativeId = creativeId;
     }
 
     @Override
     public final void execute() {
-        dismissCallback.ﻛ(creativeId);
+        dismissCallback.onDismissed(creativeId);
     }
 }

@@ -13,7 +13,7 @@ import android.view.ViewConfiguration;
 
 import com.ironsource.adqualitysdk.sdk.webview.e_2;
 import com.ironsource.adqualitysdk.sdk.webview.SafeRunnable;
-import com.ironsource.adqualitysdk.sdk.webview.iu;
+import com.ironsource.adqualitysdk.sdk.webview.ConnectivityMonitor;
 import com.ironsource.adqualitysdk.sdk.webview.jw;
 import com.ironsource.adqualitysdk.sdk.webview.m_2;
 import com.ironsource.adqualitysdk.sdk.webview.TaskDispatcher;
@@ -65,10 +65,10 @@ public final class IntentDispatchTask extends SafeRunnable {
 
     public static int dispatchSeed = 1;
     public static int dispatchCounter;
-    public final iu manager;
+    public final ConnectivityMonitor manager;
     public final Intent intent;
 
-    public IntentDispatchTask(iu manager, Intent intent, Context context) {
+    public IntentDispatchTask(ConnectivityMonitor manager, Intent intent, Context context) {
         super();
         this.manager = manager;
         this.intent = intent;
@@ -88,27 +88,27 @@ public final class IntentDispatchTask extends SafeRunnable {
             if (!action.equals(decodeKey(i2, (elapsedCpuTime < 0 ? -1 : (elapsedCpuTime == 0 ? 0 : 1)) + 5, 173 - View.resolveSizeAndState(0, 0, 0), "", true).intern())) {
                 return;
             }
-            String tag = iu.b();
+            String tag = ConnectivityMonitor.getTag();
             float length = PointF.length(0.0f, 0.0f);
             m_2.ｋ(tag, decodeKey(27 - (length > 0.0f ? 1 : (length == 0.0f ? 0 : -1)), MotionEvent.axisFromString("") + 24, 189 - (ViewConfiguration.getEdgeSlop() >> 16), "", true).intern());
             int i3 = (ViewConfiguration.getTouchSlop() >> 8) + 14;
             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
             float maxVolume = AudioTrack.getMaxVolume();
             if (this.intent.getBooleanExtra(decodeKey(i3, 11 - (zoomControlsTimeout < 0 ? -1 : (zoomControlsTimeout == 0 ? 0 : 1)), (maxVolume > 0.0f ? 1 : (maxVolume == 0.0f ? 0 : -1)) + 194, "", false).intern(), false)) {
-                String flagTag = iu.b();
+                String flagTag = ConnectivityMonitor.getTag();
                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 m_2.ｋ(flagTag, decodeKey(32 - (currentThreadTimeMillis < -1L ? -1 : (currentThreadTimeMillis == -1L ? 0 : 1)), 20 - (elapsedRealtime < 0 ? -1 : (elapsedRealtime == 0 ? 0 : 1)), 185 - TextUtils.indexOf("", '0', 0), "", false).intern());
                 TaskDispatcher.ﻐ(new FlaggedIntentTask(this));
                 return;
             }
-            if (!iu.d(this.context)) {
+            if (!ConnectivityMonitor.isOnline(this.context)) {
                 TaskDispatcher.ﻐ(new ContextCheckFailedTask(this));
                 return;
             }
             TaskDispatcher.ﻐ(new ContextCheckPassedTask(this));
         } catch (Exception e) {
-            jw.ﻛ(iu.b(), decodeKey(18 - Gravity.getAbsoluteGravity(0, 0), 11 - (ViewConfiguration.getKeyRepeatDelay() >> 16), (android.os.Process.getThreadPriority(0) + 20 >> 6) + 184, "", true).intern(), e, false);
+            jw.ﻛ(ConnectivityMonitor.getTag(), decodeKey(18 - Gravity.getAbsoluteGravity(0, 0), 11 - (ViewConfiguration.getKeyRepeatDelay() >> 16), (android.os.Process.getThreadPriority(0) + 20 >> 6) + 184, "", true).intern(), e, false);
             return;
         }
         int i4 = dispatchSeed + 105;

@@ -3,7 +3,7 @@ package app.bridge;
 import com.ironsource.adqualitysdk.sdk.webview.ci;
 import com.ironsource.adqualitysdk.sdk.webview.dl;
 import com.ironsource.adqualitysdk.sdk.webview.ds;
-import com.ironsource.adqualitysdk.sdk.webview.ii;
+import com.ironsource.adqualitysdk.sdk.webview.JsonRequestHandler;
 
 import java.util.Arrays;
 import java.util.List;
@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * Forwards a request to the executor together with the stored
  * request type and session, and returns the JSON result.
  */
-public final class JsonRequestAdapter implements ii {
+public final class JsonRequestAdapter implements JsonRequestHandler {
 
     public final dl executor;
     public final ds requestType;
@@ -36,7 +36,7 @@ public final class JsonRequestAdapter implements ii {
     }
 
     @Override
-    public final JSONObject ﾒ(String creativeId, JSONObject descriptor) {
+    public final JSONObject handle(String creativeId, JSONObject descriptor) {
         List arguments = Arrays.asList(new Object[]{creativeId, descriptor});
         return (JSONObject) executor.ﻐ(requestType, session, arguments).ﻐ();
     }

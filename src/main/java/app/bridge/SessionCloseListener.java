@@ -1,9 +1,9 @@
 package app.bridge;
 
 import com.ironsource.adqualitysdk.sdk.webview.af;
-import com.ironsource.adqualitysdk.sdk.webview.im;
+import com.ironsource.adqualitysdk.sdk.webview.CloseCallback;
 
-public final class SessionCloseListener implements im {
+public final class SessionCloseListener implements CloseCallback {
     public final af session;
 
     public SessionCloseListener(af session) {
@@ -11,7 +11,7 @@ public final class SessionCloseListener implements im {
     }
 
     @Override
-    public final void ﾒ() {
+    public final void onClosed() {
         int i = af.s + 77;
         af.t = i % 128;
         this.session.h();

@@ -1,12 +1,12 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.webview.kd;
+import com.ironsource.adqualitysdk.sdk.webview.StringOrder;
 
 import java.util.Comparator;
 
 public final class StringOrderComparator implements Comparator {
     @Override
     public final int compare(Object left, Object right) {
-        return kd.ｋ((String) left, (String) right);
+        return StringOrder.compare((String) left, (String) right);
     }
 }

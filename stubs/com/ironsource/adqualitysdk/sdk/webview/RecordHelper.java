@@ -16,7 +16,7 @@ public interface RecordHelper {
         return null;
     }
 
-    static String buildFromRecord(RecordHelper helper, iz record) {
+    static String buildFromRecord(RecordHelper helper, StoredRecord record) {
         return null;
     }
 

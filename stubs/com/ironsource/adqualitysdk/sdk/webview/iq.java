@@ -2,6 +2,6 @@
 package com.ironsource.adqualitysdk.sdk.webview;
 
 public class iq {
-    public static void d(iq owner, iv session, com.ironsource.adqualitysdk.sdk.i.ig request) {
+    public static void d(iq owner, iv session, com.ironsource.adqualitysdk.sdk.i.DismissCallback request) {
     }
 }

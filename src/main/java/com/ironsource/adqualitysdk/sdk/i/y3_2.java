@@ -7,7 +7,7 @@ import android.view.ViewConfiguration;
 
 import com.ironsource.adqualitysdk.sdk.webview.SafeRunnable;
 import com.ironsource.adqualitysdk.sdk.webview.RecordHelper;
-import com.ironsource.adqualitysdk.sdk.webview.iz;
+import com.ironsource.adqualitysdk.sdk.webview.StoredRecord;
 import com.ironsource.adqualitysdk.sdk.webview.m_2;
 
 import java.util.ArrayList;
@@ -127,7 +127,7 @@ public final class y3_2 extends SafeRunnable {
             // therefore be shorter than the number of stored entries.
             try {
                 JSONObject campaignData = new JSONObject(campaign);
-                campaigns.add(new iz(campaignData.getJSONObject(b(new int[]{211622334, -1229332946, -1884564809, 1569513147},
+                campaigns.add(new StoredRecord(campaignData.getJSONObject(b(new int[]{211622334, -1229332946, -1884564809, 1569513147},
                         TextUtils.indexOf("", "", 0) + 8).intern()),
                         campaignData.optString(b(new int[]{-383871337, -1076395400}, TextUtils.lastIndexOf("", '0', 0) + 5)
                         .intern())));

@@ -17,7 +17,7 @@ import java.util.Iterator;
 
 import app.bridge.IntentDispatchTask;
 
-public final class ConnectivityReceiver extends BroadcastReceiver implements iu {
+public final class ConnectivityReceiver extends BroadcastReceiver implements ConnectivityMonitor {
     public static int counter = 1;
     public static int lastIndex = 0;
 

@@ -3,7 +3,7 @@ package com.ironsource.adqualitysdk.sdk.webview;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class EventRecord extends iz {
+public final class EventRecord extends StoredRecord {
     public final JSONObject payload;
     public final String id;
 

@@ -1,6 +1,6 @@
 // Stand-in for the ad-quality SDK's dismiss callback (an ad service, not rebuilt).
 package com.ironsource.adqualitysdk.sdk.webview;
 
-public interface ig {
-    void ﻛ(String creativeId);
+public interface DismissCallback {
+    void onDismissed(String creativeId);
 }

@@ -4,11 +4,11 @@ package com.ironsource.adqualitysdk.sdk.webview;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class iz {
-    public iz() {
+public class StoredRecord {
+    public StoredRecord() {
     }
 
-    public iz(JSONObject payload, String id) {
+    public StoredRecord(JSONObject payload, String id) {
     }
 
     public JSONObject ﾒ() throws JSONException {

@@ -1,5 +1,5 @@
 // Stand-in for the ad-quality SDK's dismiss callback, as named in this package (an ad service, not rebuilt).
 package com.ironsource.adqualitysdk.sdk.i;
 
-public interface ig extends com.ironsource.adqualitysdk.sdk.webview.ig {
+public interface DismissCallback extends com.ironsource.adqualitysdk.sdk.webview.DismissCallback {
 }

@@ -3,6 +3,6 @@ package com.ironsource.adqualitysdk.sdk.webview;
 
 import org.json.JSONObject;
 
-public interface ii {
-    JSONObject ﾒ(String creativeId, JSONObject descriptor);
+public interface JsonRequestHandler {
+    JSONObject handle(String creativeId, JSONObject descriptor);
 }

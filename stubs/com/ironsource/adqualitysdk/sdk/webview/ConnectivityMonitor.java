@@ -3,12 +3,12 @@ package com.ironsource.adqualitysdk.sdk.webview;
 
 import android.content.Context;
 
-public interface iu {
-    static String b() {
+public interface ConnectivityMonitor {
+    static String getTag() {
         return null;
     }
 
-    static boolean d(Context context) {
+    static boolean isOnline(Context context) {
         return false;
     }
 }

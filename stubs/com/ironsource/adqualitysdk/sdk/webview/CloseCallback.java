@@ -1,6 +1,6 @@
 // Stand-in for the ad-quality SDK's session close listener (an ad service, not rebuilt).
 package com.ironsource.adqualitysdk.sdk.webview;
 
-public interface im {
-    void ﾒ();
+public interface CloseCallback {
+    void onClosed();
 }
