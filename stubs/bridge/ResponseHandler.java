@@ -2,9 +2,9 @@
 package bridge;
 
 import com.ironsource.adqualitysdk.sdk.webview.AdEventProcessor;
-import com.ironsource.adqualitysdk.sdk.webview.y_2;
+import com.ironsource.adqualitysdk.sdk.webview.WebViewEventListener;
 
-public final class ResponseHandler extends y_2 {
+public final class ResponseHandler extends WebViewEventListener {
     public final AdEventProcessor processor;
     public final boolean priority;
 

@@ -5,18 +5,18 @@ import android.view.View;
 import android.webkit.WebView;
 
 import com.ironsource.adqualitysdk.sdk.webview.SafeRunnable;
-import com.ironsource.adqualitysdk.sdk.webview.y_2;
+import com.ironsource.adqualitysdk.sdk.webview.WebViewEventListener;
 
 import org.json.JSONObject;
 
 public final class GhainExtraRelayTask extends SafeRunnable {
-    public final y_2 listener;
+    public final WebViewEventListener listener;
     public final JSONObject metadata;
     public final WebView webView;
     public final Object extra;
     public final View targetView;
 
-    public GhainExtraRelayTask(y_2 listener, JSONObject metadata, WebView webView, Object extra, View targetView) {
+    public GhainExtraRelayTask(WebViewEventListener listener, JSONObject metadata, WebView webView, Object extra, View targetView) {
         this.listener = listener;
         this.metadata = metadata;
         this.webView = webView;

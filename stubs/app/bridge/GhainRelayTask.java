@@ -5,17 +5,17 @@ import android.view.View;
 import android.webkit.WebView;
 
 import com.ironsource.adqualitysdk.sdk.webview.SafeRunnable;
-import com.ironsource.adqualitysdk.sdk.webview.y_2;
+import com.ironsource.adqualitysdk.sdk.webview.WebViewEventListener;
 
 import org.json.JSONObject;
 
 public final class GhainRelayTask extends SafeRunnable {
-    public final y_2 listener;
+    public final WebViewEventListener listener;
     public final JSONObject metadata;
     public final WebView webView;
     public final View targetView;
 
-    public GhainRelayTask(y_2 listener, JSONObject metadata, WebView webView, View targetView) {
+    public GhainRelayTask(WebViewEventListener listener, JSONObject metadata, WebView webView, View targetView) {
         this.listener = listener;
         this.metadata = metadata;
         this.webView = webView;

@@ -7,7 +7,7 @@ import android.view.ViewConfiguration;
 import com.ironsource.adqualitysdk.sdk.webview.af;
 import com.ironsource.adqualitysdk.sdk.webview.ActivityStartStopListener;
 import com.ironsource.adqualitysdk.sdk.webview.k_2;
-import com.ironsource.adqualitysdk.sdk.webview.m_2;
+import com.ironsource.adqualitysdk.sdk.webview.SdkLog;
 import com.ironsource.adqualitysdk.sdk.webview.TaskDispatcher;
 
 import org.json.JSONException;
@@ -74,7 +74,7 @@ public final class ActivityLifecycleTracker2 implements ActivityStartStopListene
             int i5 = (longPressTimeout >> 16) + 127;
             String decoded3 = decodeChars(i5, "");
             String intern3 = decoded3.intern();
-            m_2.ﾒ(intern2, intern3);
+            SdkLog.ﾒ(intern2, intern3);
         }
         int i8 = callCounter + 69;
         stateIndex = i8 % 128;

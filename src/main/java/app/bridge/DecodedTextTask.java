@@ -6,7 +6,7 @@ import com.ironsource.adqualitysdk.sdk.webview.g_2;
 import com.ironsource.adqualitysdk.sdk.webview.SafeRunnable;
 import com.ironsource.adqualitysdk.sdk.webview.RecordHelper;
 import com.ironsource.adqualitysdk.sdk.webview.StoredRecord;
-import com.ironsource.adqualitysdk.sdk.webview.m_2;
+import com.ironsource.adqualitysdk.sdk.webview.SdkLog;
 import com.ironsource.adqualitysdk.sdk.webview.TaskDispatcher;
 
 import java.io.UnsupportedEncodingException;
@@ -103,7 +103,7 @@ public final class DecodedTextTask extends SafeRunnable {
         if (recovered <= 10000) {
             String message = RecordHelper.buildFromRecord(helper, jsonSource);
             if (TextUtils.isEmpty(message)) {
-                m_2.ﻐ(RecordHelper.c(helper), decodeText(null, true, new int[]{}).intern(), decodeText("", true, new int[]{}).intern(), true);
+                SdkLog.ﻐ(RecordHelper.c(helper), decodeText(null, true, new int[]{}).intern(), decodeText("", true, new int[]{}).intern(), true);
                 return;
             }
             String json;
@@ -114,7 +114,7 @@ public final class DecodedTextTask extends SafeRunnable {
             }
             x = stateB + 17;
             stateA = x % 128;
-            m_2.ﾇ(RecordHelper.c(helper), decodeText(null, true, new int[]{}).intern(), decodeText("", false, new int[]{}).intern(), json, true);
+            SdkLog.ﾇ(RecordHelper.c(helper), decodeText(null, true, new int[]{}).intern(), decodeText("", false, new int[]{}).intern(), json, true);
             RecordHelper.getStorage(helper).store(message, json);
         }
         if (next != null) {

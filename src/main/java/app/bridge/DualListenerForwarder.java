@@ -4,7 +4,7 @@ import android.view.View;
 import android.webkit.WebView;
 
 import com.ironsource.adqualitysdk.sdk.webview.TaskDispatcher;
-import com.ironsource.adqualitysdk.sdk.webview.y_2;
+import com.ironsource.adqualitysdk.sdk.webview.WebViewEventListener;
 
 import org.json.JSONObject;
 
@@ -13,12 +13,12 @@ import org.json.JSONObject;
  * The primary is called directly, the secondary is notified through a task
  * posted to the SDK dispatcher.
  */
-public final class DualListenerForwarder extends y_2 {
+public final class DualListenerForwarder extends WebViewEventListener {
 
-    public final y_2 primary;
-    public final y_2 secondary;
+    public final WebViewEventListener primary;
+    public final WebViewEventListener secondary;
 
-    public DualListenerForwarder(y_2 primary, y_2 secondary) {
+    public DualListenerForwarder(WebViewEventListener primary, WebViewEventListener secondary) {
         this.primary = primary;
         this.secondary = secondary;
     }

@@ -5,12 +5,12 @@ import android.view.View;
 
 import org.json.JSONObject;
 
-public final class ForwardingEventListener extends com.ironsource.adqualitysdk.sdk.i.t_2 {
+public final class ForwardingEventListener extends com.ironsource.adqualitysdk.sdk.i.InteractionListener {
 
-    public final com.ironsource.adqualitysdk.sdk.i.t_2 primary;
-    public final com.ironsource.adqualitysdk.sdk.i.t_2 secondary;
+    public final com.ironsource.adqualitysdk.sdk.i.InteractionListener primary;
+    public final com.ironsource.adqualitysdk.sdk.i.InteractionListener secondary;
 
-    public ForwardingEventListener(final com.ironsource.adqualitysdk.sdk.i.t_2 primary, final com.ironsource.adqualitysdk.sdk.i.t_2 secondary) {
+    public ForwardingEventListener(final com.ironsource.adqualitysdk.sdk.i.InteractionListener primary, final com.ironsource.adqualitysdk.sdk.i.InteractionListener secondary) {
         this.primary = primary;
         this.secondary = secondary;
     }

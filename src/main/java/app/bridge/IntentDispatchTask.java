@@ -14,8 +14,8 @@ import android.view.ViewConfiguration;
 import com.ironsource.adqualitysdk.sdk.webview.e_2;
 import com.ironsource.adqualitysdk.sdk.webview.SafeRunnable;
 import com.ironsource.adqualitysdk.sdk.webview.ConnectivityMonitor;
-import com.ironsource.adqualitysdk.sdk.webview.jw;
-import com.ironsource.adqualitysdk.sdk.webview.m_2;
+import com.ironsource.adqualitysdk.sdk.webview.ExceptionLogger;
+import com.ironsource.adqualitysdk.sdk.webview.SdkLog;
 import com.ironsource.adqualitysdk.sdk.webview.TaskDispatcher;
 
 public final class IntentDispatchTask extends SafeRunnable {
@@ -90,7 +90,7 @@ public final class IntentDispatchTask extends SafeRunnable {
             }
             String tag = ConnectivityMonitor.getTag();
             float length = PointF.length(0.0f, 0.0f);
-            m_2.ｋ(tag, decodeKey(27 - (length > 0.0f ? 1 : (length == 0.0f ? 0 : -1)), MotionEvent.axisFromString("") + 24, 189 - (ViewConfiguration.getEdgeSlop() >> 16), "", true).intern());
+            SdkLog.ｋ(tag, decodeKey(27 - (length > 0.0f ? 1 : (length == 0.0f ? 0 : -1)), MotionEvent.axisFromString("") + 24, 189 - (ViewConfiguration.getEdgeSlop() >> 16), "", true).intern());
             int i3 = (ViewConfiguration.getTouchSlop() >> 8) + 14;
             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
             float maxVolume = AudioTrack.getMaxVolume();
@@ -98,7 +98,7 @@ public final class IntentDispatchTask extends SafeRunnable {
                 String flagTag = ConnectivityMonitor.getTag();
                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                m_2.ｋ(flagTag, decodeKey(32 - (currentThreadTimeMillis < -1L ? -1 : (currentThreadTimeMillis == -1L ? 0 : 1)), 20 - (elapsedRealtime < 0 ? -1 : (elapsedRealtime == 0 ? 0 : 1)), 185 - TextUtils.indexOf("", '0', 0), "", false).intern());
+                SdkLog.ｋ(flagTag, decodeKey(32 - (currentThreadTimeMillis < -1L ? -1 : (currentThreadTimeMillis == -1L ? 0 : 1)), 20 - (elapsedRealtime < 0 ? -1 : (elapsedRealtime == 0 ? 0 : 1)), 185 - TextUtils.indexOf("", '0', 0), "", false).intern());
                 TaskDispatcher.ﻐ(new FlaggedIntentTask(this));
                 return;
             }
@@ -108,7 +108,7 @@ public final class IntentDispatchTask extends SafeRunnable {
             }
             TaskDispatcher.ﻐ(new ContextCheckPassedTask(this));
         } catch (Exception e) {
-            jw.ﻛ(ConnectivityMonitor.getTag(), decodeKey(18 - Gravity.getAbsoluteGravity(0, 0), 11 - (ViewConfiguration.getKeyRepeatDelay() >> 16), (android.os.Process.getThreadPriority(0) + 20 >> 6) + 184, "", true).intern(), e, false);
+            ExceptionLogger.log(ConnectivityMonitor.getTag(), decodeKey(18 - Gravity.getAbsoluteGravity(0, 0), 11 - (ViewConfiguration.getKeyRepeatDelay() >> 16), (android.os.Process.getThreadPriority(0) + 20 >> 6) + 184, "", true).intern(), e, false);
             return;
         }
         int i4 = dispatchSeed + 105;

@@ -17,11 +17,11 @@ import java.util.List;
 
 import com.ironsource.adqualitysdk.sdk.webview.ci;
 import com.ironsource.adqualitysdk.sdk.webview.e_2;
-import com.ironsource.adqualitysdk.sdk.webview.t_2;
+import com.ironsource.adqualitysdk.sdk.webview.InteractionListener;
 
 import org.json.JSONObject;
 
-public final class InteractionReporter extends t_2 {
+public final class InteractionReporter extends InteractionListener {
     // Counters that select between the branches of each call.
     public static int flowIndex;
     public static int flowState = 1;

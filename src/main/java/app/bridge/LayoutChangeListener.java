@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import com.ironsource.adqualitysdk.sdk.webview.jw;
+import com.ironsource.adqualitysdk.sdk.webview.ExceptionLogger;
 
 public final class LayoutChangeListener implements View.OnLayoutChangeListener {
 
@@ -37,7 +37,7 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
         try {
             target.ﻐ(v);
         } catch (final Throwable th) {
-            jw.ﻛ(
+            ExceptionLogger.log(
                     decode((ViewConfiguration.getKeyRepeatDelay() >> 16) + 43, "").intern(),
                     decode(TextUtils.indexOf("", "", 0) + 65407, "").intern(),
                     th,

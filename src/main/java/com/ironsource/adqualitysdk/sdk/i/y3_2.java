@@ -8,7 +8,7 @@ import android.view.ViewConfiguration;
 import com.ironsource.adqualitysdk.sdk.webview.SafeRunnable;
 import com.ironsource.adqualitysdk.sdk.webview.RecordHelper;
 import com.ironsource.adqualitysdk.sdk.webview.StoredRecord;
-import com.ironsource.adqualitysdk.sdk.webview.m_2;
+import com.ironsource.adqualitysdk.sdk.webview.SdkLog;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -132,7 +132,7 @@ public final class y3_2 extends SafeRunnable {
                         campaignData.optString(b(new int[]{-383871337, -1076395400}, TextUtils.lastIndexOf("", '0', 0) + 5)
                         .intern())));
             } catch (Exception ex) {
-                m_2.ﻐ(RecordHelper.c(provider),
+                SdkLog.ﻐ(RecordHelper.c(provider),
                         b(new int[]{367192555, 64502968, 958679843, 266944362, -1658255547, 1355875815},
                         -16777204 - Color.rgb(0, 0, 0)).intern(),
                         new StringBuilder()

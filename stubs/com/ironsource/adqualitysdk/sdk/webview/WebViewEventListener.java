@@ -6,7 +6,7 @@ import android.webkit.WebView;
 
 import org.json.JSONObject;
 
-public abstract class y_2 {
+public abstract class WebViewEventListener {
     public void ﻐ(JSONObject metadata, WebView webView, View targetView) {
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for the ad-quality SDK's logger (an ad service, not rebuilt).
 package com.ironsource.adqualitysdk.sdk.webview;
 
-public class m_2 {
+public class SdkLog {
     public static void ｋ(String tag, String message) {
     }
 

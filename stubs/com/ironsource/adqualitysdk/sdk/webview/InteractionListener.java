@@ -6,7 +6,7 @@ import android.view.View;
 
 import org.json.JSONObject;
 
-public abstract class t_2 {
+public abstract class InteractionListener {
     public abstract void ﻐ(JSONObject json, View view, Activity activity);
 
     public abstract void ﻛ(JSONObject json, View view, Activity activity);

@@ -1,7 +1,7 @@
 // Stand-in for the ad-quality SDK's error logger (an ad service, not rebuilt).
 package com.ironsource.adqualitysdk.sdk.webview;
 
-public class jw {
-    public static void ﻛ(String tag, String message, Throwable error, boolean report) {
+public class ExceptionLogger {
+    public static void log(String tag, String message, Throwable error, boolean report) {
     }
 }
