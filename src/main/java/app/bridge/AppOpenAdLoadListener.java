@@ -10,7 +10,7 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.ironsource.adqualitysdk.sdk.webview.az;
 import com.ironsource.adqualitysdk.sdk.webview.ch;
 import com.ironsource.adqualitysdk.sdk.webview.ha;
-import com.ironsource.adqualitysdk.sdk.webview.j_2;
+import com.ironsource.adqualitysdk.sdk.webview.SeedDecodeState;
 
 public final class AppOpenAdLoadListener extends AppOpenAd.AppOpenAdLoadCallback implements ha {
     public final az adManager;
@@ -157,6 +157,6 @@ public final class AppOpenAdLoadListener extends AppOpenAd.AppOpenAdLoadCallback
 
     public static int stateCounter = 1;
     // ---- obfuscated string decoder ----
-    public static String decodeString(int args, String text) {   char[] string = text.toCharArray();    synchronized (j_2.ﻛ) {        string = j_2.ﻐ(-6393670369053821726L, string, args);
-        j_2.ﾒ = 4;        while (j_2.ﾒ < string.length) {            int index = j_2.ﾒ;            j_2.ﻐ = index - 4;            int decodeSeed = (int) (-6393670369053821726L * (long) j_2.ﻐ);            string[j_2.ﾒ] = (char) ((string[j_2.ﾒ % 4] ^ decodeSeed) ^ string[j_2.ﾒ]);            j_2.ﾒ++;        }        return new String(string, 4, string.length - 4);    }}
+    public static String decodeString(int args, String text) {   char[] string = text.toCharArray();    synchronized (SeedDecodeState.lock) {        string = SeedDecodeState.ﻐ(-6393670369053821726L, string, args);
+        SeedDecodeState.index = 4;        while (SeedDecodeState.index < string.length) {            int index = SeedDecodeState.index;            SeedDecodeState.offset = index - 4;            int decodeSeed = (int) (-6393670369053821726L * (long) SeedDecodeState.offset);            string[SeedDecodeState.index] = (char) ((string[SeedDecodeState.index % 4] ^ decodeSeed) ^ string[SeedDecodeState.index]);            SeedDecodeState.index++;        }        return new String(string, 4, string.length - 4);    }}
 }
