@@ -6,7 +6,7 @@ import android.view.ViewConfiguration;
 
 import com.ironsource.adqualitysdk.sdk.webview.af;
 import com.ironsource.adqualitysdk.sdk.webview.ActivityStartStopListener;
-import com.ironsource.adqualitysdk.sdk.webview.k_2;
+import com.ironsource.adqualitysdk.sdk.webview.TableDecodeState;
 import com.ironsource.adqualitysdk.sdk.webview.SdkLog;
 import com.ironsource.adqualitysdk.sdk.webview.TaskDispatcher;
 
@@ -92,17 +92,17 @@ public final class ActivityLifecycleTracker2 implements ActivityStartStopListene
         try {
             byte[] keyBytes = key.getBytes("");
             String result;
-            synchronized (k_2.ﻛ) {
+            synchronized (TableDecodeState.lock) {
                 char[] local = charTable;
-                char[] buffer = new char[k_2.ﻐ = keyBytes.length];
-                k_2.ﾇ = 0;
-                while (k_2.ﾇ < k_2.ﻐ) {
-                    int index = k_2.ﾇ;
-                    int last = k_2.ﻐ - 1;
-                    int current = k_2.ﾇ;
+                char[] buffer = new char[TableDecodeState.length = keyBytes.length];
+                TableDecodeState.index = 0;
+                while (TableDecodeState.index < TableDecodeState.length) {
+                    int index = TableDecodeState.index;
+                    int last = TableDecodeState.length - 1;
+                    int current = TableDecodeState.index;
                     char encoded = local[keyBytes[last - current] + baseCode];
                     buffer[index] = (char) (encoded - '$');
-                    k_2.ﾇ = current + 1;
+                    TableDecodeState.index = current + 1;
                 }
                 result = new String(buffer);
             }

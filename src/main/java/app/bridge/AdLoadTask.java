@@ -5,7 +5,7 @@ import android.view.View;
 import com.ironsource.adqualitysdk.sdk.webview.am;
 import com.ironsource.adqualitysdk.sdk.webview.aw;
 import com.ironsource.adqualitysdk.sdk.webview.SafeRunnable;
-import com.ironsource.adqualitysdk.sdk.webview.k_2;
+import com.ironsource.adqualitysdk.sdk.webview.TableDecodeState;
 
 public final class AdLoadTask extends SafeRunnable {
     public static final char[] charTable = {};
@@ -34,16 +34,16 @@ public final class AdLoadTask extends SafeRunnable {
                 byte[] bytes = "".getBytes("ISO-8859-1");
                 String message;
                 // Decodes the bytes in reverse order through the character table.
-                synchronized (k_2.ﻛ) {
+                synchronized (TableDecodeState.lock) {
                     char[] table = charTable;
-                    char[] decoded = new char[k_2.ﻐ = bytes.length];
-                    k_2.ﾇ = 0;
-                    while (k_2.ﾇ < k_2.ﻐ) {
-                        int index = k_2.ﾇ;
-                        int last = k_2.ﻐ - 1;
-                        int current = k_2.ﾇ;
+                    char[] decoded = new char[TableDecodeState.length = bytes.length];
+                    TableDecodeState.index = 0;
+                    while (TableDecodeState.index < TableDecodeState.length) {
+                        int index = TableDecodeState.index;
+                        int last = TableDecodeState.length - 1;
+                        int current = TableDecodeState.index;
                         decoded[index] = (char) (table[bytes[last - current] + offset] - 165);
-                        k_2.ﾇ = current + 1;
+                        TableDecodeState.index = current + 1;
                     }
                     message = new String(decoded);
                 }
