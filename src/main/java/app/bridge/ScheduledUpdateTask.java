@@ -1,15 +1,15 @@
 package app.bridge;
 
 import com.ironsource.adqualitysdk.sdk.webview.SafeRunnable;
-import com.ironsource.adqualitysdk.sdk.webview.iq;
-import com.ironsource.adqualitysdk.sdk.webview.iv;
+import com.ironsource.adqualitysdk.sdk.webview.UpdateScheduler;
+import com.ironsource.adqualitysdk.sdk.webview.UpdateSession;
 
 public final class ScheduledUpdateTask extends SafeRunnable {
-    public final iq owner;
-    public final iv session;
+    public final UpdateScheduler owner;
+    public final UpdateSession session;
     public final com.ironsource.adqualitysdk.sdk.i.DismissCallback request;
 
-    public ScheduledUpdateTask(final iq owner, final iv session, final com.ironsource.adqualitysdk.sdk.i.DismissCallback request) {
+    public ScheduledUpdateTask(final UpdateScheduler owner, final UpdateSession session, final com.ironsource.adqualitysdk.sdk.i.DismissCallback request) {
         this.owner = owner;
         this.session = session;
         this.request = request;
@@ -17,6 +17,6 @@ public final class ScheduledUpdateTask extends SafeRunnable {
 
     @Override
     public final void execute() {
-        iq.d(this.owner, this.session, this.request);
+        UpdateScheduler.runUpdate(this.owner, this.session, this.request);
     }
 }

@@ -2,20 +2,20 @@ package app.bridge;
 
 import android.webkit.WebView;
 
-import com.ironsource.adqualitysdk.sdk.webview.x_2;
+import com.ironsource.adqualitysdk.sdk.webview.WebViewUpdater;
 
 import java.util.List;
 
 import org.json.JSONObject;
 
 public final class ViewUpdateTask implements Runnable {
-    public final x_2 owner;
+    public final WebViewUpdater owner;
 
     public final List views;
     public final Object ctx;
     public final JSONObject json;
 
-    public ViewUpdateTask(x_2 owner, Object ctx, List views, JSONObject json) {
+    public ViewUpdateTask(WebViewUpdater owner, Object ctx, List views, JSONObject json) {
         this.owner = owner;
         this.ctx = ctx;
         this.views = views;
@@ -26,7 +26,7 @@ public final class ViewUpdateTask implements Runnable {
     public final void run() {
         this.owner.l(this.ctx, this.views);
         WebView view = (WebView) this.views.get(0);
-        x_2.h(this.owner, this.json, view, this.ctx);
+        WebViewUpdater.h(this.owner, this.json, view, this.ctx);
     }
 
 }

@@ -7,8 +7,8 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public class x_2 {
-    public static void h(x_2 owner, JSONObject json, WebView view, Object context) {
+public class WebViewUpdater {
+    public static void h(WebViewUpdater owner, JSONObject json, WebView view, Object context) {
     }
 
     public void l(Object context, List views) {

@@ -1,5 +1,5 @@
 // Stand-in for the ad-quality SDK's update session (an ad service, not rebuilt).
 package com.ironsource.adqualitysdk.sdk.webview;
 
-public class iv {
+public class UpdateSession {
 }
