@@ -38,7 +38,7 @@ public final class FetchManagerMap extends HashMap implements com.ironsource.adq
         int absoluteGravity = Gravity.getAbsoluteGravity(0, 0);
         String decoded;
         // Decodes an obfuscated string from the table
-        synchronized (com.ironsource.adqualitysdk.sdk.i.o_2.ﺙ) {
+        synchronized (com.ironsource.adqualitysdk.sdk.i.ByteTableDecodeState.lock) {
             StringBuilder builder = new StringBuilder();
             int length = absoluteGravity + 27;
             int negative;
@@ -51,17 +51,17 @@ public final class FetchManagerMap extends HashMap implements com.ironsource.adq
                 length = (byte) (table[trimmedLength] + 6);
             }
             if (length > 0) {
-                com.ironsource.adqualitysdk.sdk.i.o_2.ﻐ = startIndex + length - 686438101 + negative;
-                com.ironsource.adqualitysdk.sdk.i.o_2.ｋ = key;
-                builder.append(com.ironsource.adqualitysdk.sdk.i.o_2.ﾇ = (char) (68 - tapShift));
-                com.ironsource.adqualitysdk.sdk.i.o_2.ﾒ = com.ironsource.adqualitysdk.sdk.i.o_2.ﾇ;
-                com.ironsource.adqualitysdk.sdk.i.o_2.ﻛ = 1;
-                while (com.ironsource.adqualitysdk.sdk.i.o_2.ﻛ < length) {
-                    byte value = table[com.ironsource.adqualitysdk.sdk.i.o_2.ﻐ--];
-                    builder.append(com.ironsource.adqualitysdk.sdk.i.o_2.ﾇ = (char) (com.ironsource.adqualitysdk.sdk.i.o_2.ﾒ
-                            + ((byte) (value + mirrorOffset) ^ com.ironsource.adqualitysdk.sdk.i.o_2.ｋ)));
-                    com.ironsource.adqualitysdk.sdk.i.o_2.ﾒ = com.ironsource.adqualitysdk.sdk.i.o_2.ﾇ;
-                    com.ironsource.adqualitysdk.sdk.i.o_2.ﻛ++;
+                com.ironsource.adqualitysdk.sdk.i.ByteTableDecodeState.position = startIndex + length - 686438101 + negative;
+                com.ironsource.adqualitysdk.sdk.i.ByteTableDecodeState.key = key;
+                builder.append(com.ironsource.adqualitysdk.sdk.i.ByteTableDecodeState.currentChar = (char) (68 - tapShift));
+                com.ironsource.adqualitysdk.sdk.i.ByteTableDecodeState.previousChar = com.ironsource.adqualitysdk.sdk.i.ByteTableDecodeState.currentChar;
+                com.ironsource.adqualitysdk.sdk.i.ByteTableDecodeState.count = 1;
+                while (com.ironsource.adqualitysdk.sdk.i.ByteTableDecodeState.count < length) {
+                    byte value = table[com.ironsource.adqualitysdk.sdk.i.ByteTableDecodeState.position--];
+                    builder.append(com.ironsource.adqualitysdk.sdk.i.ByteTableDecodeState.currentChar = (char) (com.ironsource.adqualitysdk.sdk.i.ByteTableDecodeState.previousChar
+                            + ((byte) (value + mirrorOffset) ^ com.ironsource.adqualitysdk.sdk.i.ByteTableDecodeState.key)));
+                    com.ironsource.adqualitysdk.sdk.i.ByteTableDecodeState.previousChar = com.ironsource.adqualitysdk.sdk.i.ByteTableDecodeState.currentChar;
+                    com.ironsource.adqualitysdk.sdk.i.ByteTableDecodeState.count++;
                 }
             }
             decoded = builder.toString();

@@ -15,7 +15,7 @@ import com.ironsource.adqualitysdk.sdk.webview.az;
 import com.ironsource.adqualitysdk.sdk.webview.ba;
 import com.ironsource.adqualitysdk.sdk.webview.ch;
 import com.ironsource.adqualitysdk.sdk.webview.ha;
-import com.ironsource.adqualitysdk.sdk.webview.o_2;
+import com.ironsource.adqualitysdk.sdk.webview.ByteTableDecodeState;
 
 // ---------------------------------------------------------------------
 //  FullScreenCallbackWrapper — wrapper for full-screen content callbacks:
@@ -43,7 +43,7 @@ public final class FullScreenCallbackWrapper
     // is the previous char plus the shifted, xor-ed byte read backwards from dataTable.
     public static String decodeString(byte xorKey, int firstChar, int offset, int length, short shift) {
         String result;
-        synchronized (o_2.ﺙ) {
+        synchronized (ByteTableDecodeState.lock) {
             StringBuilder builder = new StringBuilder();
             int count = length + 11;
             int fromTable = 0;
@@ -54,16 +54,16 @@ public final class FullScreenCallbackWrapper
                 count = (byte) (dataTable[1554703264 + offset] + 11);
             }
             if (count > 0) {
-                o_2.ﻐ = offset + count - -1554703262 + fromTable;
-                o_2.ｋ = xorKey;
-                builder.append(o_2.ﾇ = (char) (firstChar + 339368598));
-                o_2.ﾒ = o_2.ﾇ;
-                o_2.ﻛ = 1;
-                while (o_2.ﻛ < count) {
-                    byte value = dataTable[o_2.ﻐ--];
-                    builder.append(o_2.ﾇ = (char) (o_2.ﾒ + ((byte) (value + shift) ^ o_2.ｋ)));
-                    o_2.ﾒ = o_2.ﾇ;
-                    o_2.ﻛ++;
+                ByteTableDecodeState.position = offset + count - -1554703262 + fromTable;
+                ByteTableDecodeState.key = xorKey;
+                builder.append(ByteTableDecodeState.currentChar = (char) (firstChar + 339368598));
+                ByteTableDecodeState.previousChar = ByteTableDecodeState.currentChar;
+                ByteTableDecodeState.count = 1;
+                while (ByteTableDecodeState.count < count) {
+                    byte value = dataTable[ByteTableDecodeState.position--];
+                    builder.append(ByteTableDecodeState.currentChar = (char) (ByteTableDecodeState.previousChar + ((byte) (value + shift) ^ ByteTableDecodeState.key)));
+                    ByteTableDecodeState.previousChar = ByteTableDecodeState.currentChar;
+                    ByteTableDecodeState.count++;
                 }
             }
             result = builder.toString();
