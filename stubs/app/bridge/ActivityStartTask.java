@@ -3,18 +3,18 @@ package app.bridge;
 
 import android.app.Activity;
 
-import com.ironsource.adqualitysdk.sdk.webview.io_2;
+import com.ironsource.adqualitysdk.sdk.webview.SafeRunnable;
 
-public final class ActivityStartTask extends io_2 {
-    public final ActivityStartStopListener tracker;
+public final class ActivityStartTask extends SafeRunnable {
+    public final ActivityStartStopReporter tracker;
     public final Activity activity;
 
-    public ActivityStartTask(ActivityStartStopListener tracker, Activity activity) {
+    public ActivityStartTask(ActivityStartStopReporter tracker, Activity activity) {
         this.tracker = tracker;
         this.activity = activity;
     }
 
     @Override
-    public final void ｋ() {
+    public final void execute() {
     }
 }

@@ -3,18 +3,18 @@ package app.bridge;
 
 import android.app.Activity;
 
-import com.ironsource.adqualitysdk.sdk.webview.io_2;
+import com.ironsource.adqualitysdk.sdk.webview.SafeRunnable;
 
-public final class ActivityStopTask extends io_2 {
-    public final ActivityStartStopListener tracker;
+public final class ActivityStopTask extends SafeRunnable {
+    public final ActivityStartStopReporter tracker;
     public final Activity activity;
 
-    public ActivityStopTask(ActivityStartStopListener tracker, Activity activity) {
+    public ActivityStopTask(ActivityStartStopReporter tracker, Activity activity) {
         this.tracker = tracker;
         this.activity = activity;
     }
 
     @Override
-    public final void ｋ() {
+    public final void execute() {
     }
 }

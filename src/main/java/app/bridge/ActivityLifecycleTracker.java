@@ -9,15 +9,15 @@ import android.widget.ExpandableListView;
 import com.ironsource.adqualitysdk.sdk.webview.EventProcessor;
 import com.ironsource.adqualitysdk.sdk.webview.CryptoState;
 import com.ironsource.adqualitysdk.sdk.webview.CharShiftState;
-import com.ironsource.adqualitysdk.sdk.webview.jb;
-import com.ironsource.adqualitysdk.sdk.webview.s_2;
+import com.ironsource.adqualitysdk.sdk.webview.ActivityLifecycleAdapter;
+import com.ironsource.adqualitysdk.sdk.webview.TaskDispatcher;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-public final class ActivityLifecycleTracker extends jb {
+public final class ActivityLifecycleTracker extends ActivityLifecycleAdapter {
     public static final char[] keyTable = {};
     public static int dispatchSeed = 1;
     public static int dispatchCounter;
@@ -53,7 +53,7 @@ public final class ActivityLifecycleTracker extends jb {
 
     public final void dispatchEvent(String eventName, List args) {
         logEvent(eventName, args, true);
-        s_2.ｋ(new LifecycleEventTask(this, eventName, args));
+        TaskDispatcher.ｋ(new LifecycleEventTask(this, eventName, args));
         int i = dispatchSeed + 69;
         dispatchCounter = i % 128;
         if (i % 2 != 0) {

@@ -3,7 +3,7 @@ package app.bridge;
 import com.ironsource.adqualitysdk.sdk.ISAdQualityAdListener;
 import com.ironsource.adqualitysdk.sdk.ISAdQualityAdType;
 import com.ironsource.adqualitysdk.sdk.webview.ControllerHolder;
-import com.ironsource.adqualitysdk.sdk.webview.p_2;
+import com.ironsource.adqualitysdk.sdk.webview.SdkController;
 
 /**
  * Forwards ad lifecycle events to the listener
@@ -25,16 +25,16 @@ public final class AdListenerForwarder implements ISAdQualityAdListener {
     @Override
     public final void adDisplayed(String adId, ISAdQualityAdType adType) {
         ControllerHolder container = this.adContainer;
-        if (p_2.c(container.controller) != null) {
-            p_2.c(container.controller).adDisplayed(adId, adType);
+        if (SdkController.getAdListener(container.controller) != null) {
+            SdkController.getAdListener(container.controller).adDisplayed(adId, adType);
         }
     }
 
     @Override
     public final void adClosed(String adId, ISAdQualityAdType adType) {
         ControllerHolder container = this.adContainer;
-        if (p_2.c(container.controller) != null) {
-            p_2.c(container.controller).adClosed(adId, adType);
+        if (SdkController.getAdListener(container.controller) != null) {
+            SdkController.getAdListener(container.controller).adClosed(adId, adType);
         }
     }
 }

@@ -3,10 +3,10 @@ package app.bridge;
 import android.content.Context;
 
 import com.ironsource.adqualitysdk.sdk.webview.aw;
-import com.ironsource.adqualitysdk.sdk.webview.io_2;
-import com.ironsource.adqualitysdk.sdk.webview.s_2;
+import com.ironsource.adqualitysdk.sdk.webview.SafeRunnable;
+import com.ironsource.adqualitysdk.sdk.webview.TaskDispatcher;
 
-public final class ContextCleanupTask extends io_2 {
+public final class ContextCleanupTask extends SafeRunnable {
     public final aw manager;
     public final Runnable action;
 
@@ -19,8 +19,8 @@ public final class ContextCleanupTask extends io_2 {
     }
 
     @Override
-    public final void ｋ() {
-        s_2.ﻐ(new ContextCleanupStep(this));
+    public final void execute() {
+        TaskDispatcher.ﻐ(new ContextCleanupStep(this));
         int next = aw.q + 63;
         aw.p = next % 128;
         this.manager.x(this.context);

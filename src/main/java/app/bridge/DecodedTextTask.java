@@ -3,11 +3,11 @@ package app.bridge;
 import android.text.TextUtils;
 
 import com.ironsource.adqualitysdk.sdk.webview.CharShiftState;
-import com.ironsource.adqualitysdk.sdk.webview.io_2;
-import com.ironsource.adqualitysdk.sdk.webview.iy;
-import com.ironsource.adqualitysdk.sdk.webview.iz;
-import com.ironsource.adqualitysdk.sdk.webview.m_2;
-import com.ironsource.adqualitysdk.sdk.webview.s_2;
+import com.ironsource.adqualitysdk.sdk.webview.SafeRunnable;
+import com.ironsource.adqualitysdk.sdk.webview.RecordHelper;
+import com.ironsource.adqualitysdk.sdk.webview.StoredRecord;
+import com.ironsource.adqualitysdk.sdk.webview.SdkLog;
+import com.ironsource.adqualitysdk.sdk.webview.TaskDispatcher;
 
 import java.io.UnsupportedEncodingException;
 
@@ -17,17 +17,17 @@ import org.json.JSONException;
  * Deferred task that stores the JSON of a record in the helper's storage
  * and then dispatches the next task, if any.
  */
-public final class DecodedTextTask extends io_2 {
+public final class DecodedTextTask extends SafeRunnable {
 
     public static int stateA = 1;
     public static int stateB = 0;
     public static final char[] charTable = {};
 
-    public final iy helper;
-    public final iz jsonSource;
-    public final io_2 next;
+    public final RecordHelper helper;
+    public final StoredRecord jsonSource;
+    public final SafeRunnable next;
 
-    public DecodedTextTask(iy helper, iz jsonSource, io_2 next) {
+    public DecodedTextTask(RecordHelper helper, StoredRecord jsonSource, SafeRunnable next) {
         this.helper = helper;
         this.jsonSource = jsonSource;
         this.next = next;
@@ -89,21 +89,21 @@ public final class DecodedTextTask extends io_2 {
     }
 
     @Override
-    public final void ｋ() {
+    public final void execute() {
         int x = stateA + 49;
         stateB = x % 128;
         int recovered;
         if (x % 2 != 0) {
-            recovered = iy.d(helper).ﻐ(iy.a(helper, decodeText("", false, new int[]{}).intern()));
+            recovered = RecordHelper.getStorage(helper).countOf(RecordHelper.buildKey(helper, decodeText("", false, new int[]{}).intern()));
         } else {
-            recovered = iy.d(helper).ﻐ(iy.a(helper, decodeText("", true, new int[]{}).intern()));
+            recovered = RecordHelper.getStorage(helper).countOf(RecordHelper.buildKey(helper, decodeText("", true, new int[]{}).intern()));
         }
-        iy.g();
+        RecordHelper.noOp();
         // the record is only stored while the stored value is at most 10000
         if (recovered <= 10000) {
-            String message = iy.e(helper, jsonSource);
+            String message = RecordHelper.buildFromRecord(helper, jsonSource);
             if (TextUtils.isEmpty(message)) {
-                m_2.ﻐ(iy.c(helper), decodeText(null, true, new int[]{}).intern(), decodeText("", true, new int[]{}).intern(), true);
+                SdkLog.ﻐ(RecordHelper.c(helper), decodeText(null, true, new int[]{}).intern(), decodeText("", true, new int[]{}).intern(), true);
                 return;
             }
             String json;
@@ -114,13 +114,13 @@ public final class DecodedTextTask extends io_2 {
             }
             x = stateB + 17;
             stateA = x % 128;
-            m_2.ﾇ(iy.c(helper), decodeText(null, true, new int[]{}).intern(), decodeText("", false, new int[]{}).intern(), json, true);
-            iy.d(helper).ﻛ(message, json);
+            SdkLog.ﾇ(RecordHelper.c(helper), decodeText(null, true, new int[]{}).intern(), decodeText("", false, new int[]{}).intern(), json, true);
+            RecordHelper.getStorage(helper).store(message, json);
         }
         if (next != null) {
             x = stateB + 39;
             stateA = x % 128;
-            s_2.ﻐ(next);
+            TaskDispatcher.ﻐ(next);
         }
     }
 

@@ -1,14 +1,14 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.webview.ig;
-import com.ironsource.adqualitysdk.sdk.webview.io_2;
+import com.ironsource.adqualitysdk.sdk.webview.DismissCallback;
+import com.ironsource.adqualitysdk.sdk.webview.SafeRunnable;
 
 /**
  * Task that passes the stored identifier to the callback when it runs.
  */
-public final class DismissTask extends io_2 {
+public final class DismissTask extends SafeRunnable {
 
-    public final ig dismissCallback;
+    public final DismissCallback dismissCallback;
     public final String creativeId;
 
     /**
@@ -17,13 +17,13 @@ public final class DismissTask extends io_2 {
      * @param creativeId the identifier to report
      * @param callback   the callback that receives the identifier
      */
-    public DismissTask(String creativeId, ig callback) {
+    public DismissTask(String creativeId, DismissCallback callback) {
         this.dismissCallback = callback;
         this.creativeId = creativeId;
     }
 
     @Override
-    public final void ｋ() {
-        dismissCallback.ﻛ(creativeId);
+    public final void execute() {
+        dismissCallback.onDismissed(creativeId);
     }
 }

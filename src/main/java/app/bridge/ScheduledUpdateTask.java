@@ -1,22 +1,22 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.webview.io_2;
-import com.ironsource.adqualitysdk.sdk.webview.iq;
-import com.ironsource.adqualitysdk.sdk.webview.iv;
+import com.ironsource.adqualitysdk.sdk.webview.SafeRunnable;
+import com.ironsource.adqualitysdk.sdk.webview.UpdateScheduler;
+import com.ironsource.adqualitysdk.sdk.webview.UpdateSession;
 
-public final class ScheduledUpdateTask extends io_2 {
-    public final iq owner;
-    public final iv session;
-    public final com.ironsource.adqualitysdk.sdk.i.ig request;
+public final class ScheduledUpdateTask extends SafeRunnable {
+    public final UpdateScheduler owner;
+    public final UpdateSession session;
+    public final com.ironsource.adqualitysdk.sdk.i.DismissCallback request;
 
-    public ScheduledUpdateTask(final iq owner, final iv session, final com.ironsource.adqualitysdk.sdk.i.ig request) {
+    public ScheduledUpdateTask(final UpdateScheduler owner, final UpdateSession session, final com.ironsource.adqualitysdk.sdk.i.DismissCallback request) {
         this.owner = owner;
         this.session = session;
         this.request = request;
     }
 
     @Override
-    public final void ｋ() {
-        iq.d(this.owner, this.session, this.request);
+    public final void execute() {
+        UpdateScheduler.runUpdate(this.owner, this.session, this.request);
     }
 }

@@ -7,7 +7,7 @@ import com.ironsource.adqualitysdk.sdk.webview.StoredConfig;
 import com.ironsource.adqualitysdk.sdk.webview.VerificationTask;
 import com.ironsource.adqualitysdk.sdk.webview.ControllerHolder;
 import com.ironsource.adqualitysdk.sdk.webview.StreamCipherState;
-import com.ironsource.adqualitysdk.sdk.webview.p_2;
+import com.ironsource.adqualitysdk.sdk.webview.SdkController;
 
 public final class TokenVerifier implements VerificationTask {
     public static int opCounterC;
@@ -60,7 +60,7 @@ public final class TokenVerifier implements VerificationTask {
         }
         if (!config.matches(lookupKey.intern(), this.expectedToken)) {
             opCounterD = (opCounterC + 63) % 128;
-            p_2.C(this.session.controller);
+            SdkController.C(this.session.controller);
         }
         int next = opCounterD + 1;
         opCounterC = next % 128;

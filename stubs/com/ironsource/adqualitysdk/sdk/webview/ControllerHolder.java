@@ -2,5 +2,5 @@
 package com.ironsource.adqualitysdk.sdk.webview;
 
 public class ControllerHolder {
-    public p_2 controller;
+    public SdkController controller;
 }

@@ -11,12 +11,12 @@ public final class AsyncInfoCallback implements InfoListenerWrapper.InfoCallback
     }
 
     /**
-     * Hands the event to an InfoEventTask through s_2 and returns false straight away, without waiting
-     * for that task to run.
+     * Hands the event to an InfoEventTask through TaskDispatcher and returns false straight away,
+     * without waiting for that task to run.
      */
     @Override
     public final boolean handleInfo(InfoListenerWrapper listener, MediaPlayer mp, int what, int extra) {
-        s_2.ｋ(new InfoEventTask(this, listener, mp, what, extra));
+        TaskDispatcher.ｋ(new InfoEventTask(this, listener, mp, what, extra));
         return false;
     }
 }

@@ -5,10 +5,10 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import com.ironsource.adqualitysdk.sdk.webview.io_2;
-import com.ironsource.adqualitysdk.sdk.webview.iy;
-import com.ironsource.adqualitysdk.sdk.webview.iz;
-import com.ironsource.adqualitysdk.sdk.webview.m_2;
+import com.ironsource.adqualitysdk.sdk.webview.SafeRunnable;
+import com.ironsource.adqualitysdk.sdk.webview.RecordHelper;
+import com.ironsource.adqualitysdk.sdk.webview.StoredRecord;
+import com.ironsource.adqualitysdk.sdk.webview.SdkLog;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -17,17 +17,17 @@ import org.json.JSONObject;
 
 /**
  * Loads the stored campaign entries for list listId from provider and passes the parsed results, or
- * an error, to callback through s_2.
+ * an error, to callback through TaskDispatcher.
  */
-public final class CampaignListLoadTask extends io_2 {
+public final class CampaignListLoadTask extends SafeRunnable {
     public static int g;
     public static int h = 1;
     public static final int[] KEY = {891804187, -503249556, 1844341855, -739441615, 1644252287, 8029295, -420224582,
             -2077019457, -759384433, 1958664046, -1287200332, -831914458, -580988725, 2087997875, 1243997217,
             -768223779, -933655410, 985275843};
-    public final iy provider;
+    public final RecordHelper provider;
     public final int listId;
-    public final iy.e_2 callback;
+    public final RecordHelper.RecordsCallback callback;
 
     // Decodes an obfuscated string: each pair of ints is one block run through the block cipher keyed with KEY.
     public static String decode(int[] data, int length) {
@@ -93,18 +93,18 @@ public final class CampaignListLoadTask extends io_2 {
         }
     }
 
-    public CampaignListLoadTask(iy provider, int listId, iy.e_2 callback) {
+    public CampaignListLoadTask(RecordHelper provider, int listId, RecordHelper.RecordsCallback callback) {
         this.provider = provider;
         this.listId = listId;
         this.callback = callback;
     }
 
     @Override
-    public final void ﻐ(Throwable error) {
-        super.ﻐ(error);
+    public final void onError(Throwable error) {
+        super.onError(error);
         // After the base class handles the error, it is forwarded to the callback through a CampaignLoadErrorTask
         // task.
-        s_2.ﻐ(new CampaignLoadErrorTask(this));
+        TaskDispatcher.ﻐ(new CampaignLoadErrorTask(this));
         // h and g form a rolling counter kept below 128. The parity value is not used.
         int next = h + 101;
         g = next % 128;
@@ -112,12 +112,12 @@ public final class CampaignListLoadTask extends io_2 {
     }
 
     @Override
-    public final void ｋ() {
+    public final void execute() {
         // If the store is empty, an empty list is still delivered to the callback.
         ArrayList campaigns = new ArrayList<>();
-        iy provider = this.provider;
-        Iterator<String> iterator = iy.d(provider)
-                .ﻛ(iy.a(provider, decode(new int[]{964292017, -1484161314}, View.resolveSize(0, 0) + 1).intern()), listId).values()
+        RecordHelper provider = this.provider;
+        Iterator<String> iterator = RecordHelper.getStorage(provider)
+                .loadEntries(RecordHelper.buildKey(provider, decode(new int[]{964292017, -1484161314}, View.resolveSize(0, 0) + 1).intern()), listId).values()
                 .iterator();
         int next = h + 49;
         g = next % 128;
@@ -128,12 +128,12 @@ public final class CampaignListLoadTask extends io_2 {
             // therefore be shorter than the number of stored entries.
             try {
                 JSONObject campaignData = new JSONObject(campaign);
-                campaigns.add(new iz(campaignData.getJSONObject(decode(new int[]{211622334, -1229332946, -1884564809, 1569513147},
+                campaigns.add(new StoredRecord(campaignData.getJSONObject(decode(new int[]{211622334, -1229332946, -1884564809, 1569513147},
                         TextUtils.indexOf("", "", 0) + 8).intern()),
                         campaignData.optString(decode(new int[]{-383871337, -1076395400}, TextUtils.lastIndexOf("", '0', 0) + 5)
                         .intern())));
             } catch (Exception ex) {
-                m_2.ﻐ(iy.c(provider),
+                SdkLog.ﻐ(RecordHelper.c(provider),
                         decode(new int[]{367192555, 64502968, 958679843, 266944362, -1658255547, 1355875815},
                         -16777204 - Color.rgb(0, 0, 0)).intern(),
                         new StringBuilder()
@@ -144,7 +144,7 @@ public final class CampaignListLoadTask extends io_2 {
             }
         }
         // The list is delivered even if every entry failed to parse.
-        s_2.ﻐ(new CampaignListResultTask(this, campaigns));
+        TaskDispatcher.ﻐ(new CampaignListResultTask(this, campaigns));
         int after = g + 93;
         h = after % 128;
         if (after % 2 == 0) {
