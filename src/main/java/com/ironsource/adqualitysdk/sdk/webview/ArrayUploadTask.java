@@ -26,7 +26,7 @@ public final class ArrayUploadTask extends BaseTask {
         } catch (JSONException jSONException) {
             ErrorLogger2.log(decodeString("", false, new int[] {}).intern(), decodeString("", true, new int[] {}).intern(), jSONException);
         }
-        Dispatcher2.dispatch(new ArrayResultTask(this, body));
+        ThreadDispatcher.dispatch(new ArrayResultTask(this, body));
     }
 
     public static final char[] emptyChars = {};

@@ -50,7 +50,7 @@ public class BackgroundStore implements iy.Store {
     // Only a notification is dispatched; the callback itself is not passed on.
     public static void dispatchCallback(VoidCallback c) {
         if (c != null) {
-            Dispatcher2.dispatch(new Notification());
+            ThreadDispatcher.dispatch(new CompletionNotice());
         }
     }
 

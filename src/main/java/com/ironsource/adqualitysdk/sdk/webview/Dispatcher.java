@@ -37,11 +37,9 @@ public final class Dispatcher {
         synchronized (this) {
             listeners.add(listener);
         }
-        Runnable addCallbackTask = new AddCallback(FrameScheduler.getInstance(), frameCallback);
-        Dispatcher2.post(addCallbackTask);
+        ThreadDispatcher.post(new AddCallback(FrameScheduler.getInstance(), frameCallback));
 
-        Runnable listenerTask = new ListenerTask(this, listener);
-        Dispatcher2.postBackground(listenerTask);
+        ThreadDispatcher.postBackground(new ListenerTask(this, listener));
 
     }
 
@@ -49,8 +47,7 @@ public final class Dispatcher {
         synchronized (this) {
             listeners.remove(listener);
             if (listeners.size() == 0) {
-                Runnable removeTask = new RemoveCallback(FrameScheduler.getInstance(), frameCallback);
-                Dispatcher2.post(removeTask);
+                ThreadDispatcher.post(new RemoveCallback(FrameScheduler.getInstance(), frameCallback));
             }
         }
     }

@@ -156,7 +156,7 @@ public final class EventSender extends BaseTask {
                     7 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)).intern());
 
             JSONObject event = session.prepare(data, cacheable, true, isFlaggedEvent);
-            Dispatcher2.dispatch(new SendTask(this, event));
+            ThreadDispatcher.dispatch(new SendTask(this, event));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

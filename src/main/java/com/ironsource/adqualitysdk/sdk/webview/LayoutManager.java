@@ -148,8 +148,7 @@ public final class LayoutManager extends jc {
     public final void dispatchTouch(MotionEvent event) {
         try {
             MotionEvent copy = MotionEvent.obtain(event);
-            Runnable task = new TouchDispatchRunnable(this, copy);
-            Dispatcher2.post(task);
+            ThreadDispatcher.post(new TouchDispatchRunnable(this, copy));
         } catch (Throwable error) {
             String tag = decodeString((char) (-1 - MotionEvent.axisFromString("")), 26 - View.MeasureSpec.getMode(0),
                     TextUtils.getCapsMode("", 0, 0)).intern();

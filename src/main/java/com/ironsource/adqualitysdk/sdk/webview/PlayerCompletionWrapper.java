@@ -11,6 +11,6 @@ public final class PlayerCompletionWrapper implements CompletionListenerProxy.Li
 
     @Override
     public final void onCompletion(CompletionListenerProxy source, MediaPlayer mediaPlayer) {
-        Dispatcher2.dispatch(new CompletionRelay(this, source, mediaPlayer));
+        ThreadDispatcher.dispatch(new CompletionRelay(this, source, mediaPlayer));
     }
 }

@@ -68,7 +68,7 @@ public final class ViewScanTask extends BaseTask {
                 int configParity = configResult % 2;
 
                 if(dispatchOnMainThread) {
-                    Dispatcher2.dispatch(new Callbacks.ScanResultTask(this, webViews));
+                    ThreadDispatcher.dispatch(new Callbacks.ScanResultTask(this, webViews));
                     return;
                 }
                 WebViewScanner.runProcessViews(scanner, webViews);

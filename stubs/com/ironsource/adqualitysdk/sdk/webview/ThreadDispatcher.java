@@ -1,7 +1,7 @@
 // Stand-in for the ad-quality SDK's thread dispatcher (an ad service, not rebuilt): it posts nothing.
 package com.ironsource.adqualitysdk.sdk.webview;
 
-public final class Dispatcher2 {
+public final class ThreadDispatcher {
     public static void post(Runnable task) {
     }
 
