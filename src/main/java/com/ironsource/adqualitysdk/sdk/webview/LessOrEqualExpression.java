@@ -2,7 +2,7 @@ package com.ironsource.adqualitysdk.sdk.webview;
 
 import android.view.View;
 
-public final class IntCharDecoder extends ComparisonExpression {
+public final class LessOrEqualExpression extends ComparisonExpression {
     public static int stateIndex;
     public static int stateCounter = 1;
 
@@ -46,8 +46,8 @@ public final class IntCharDecoder extends ComparisonExpression {
         return decodeString;
     }
 
-    public IntCharDecoder(Expression expression, Expression expression2, NamedToken namedToken) {
-        super(expression, expression2, namedToken);
+    public LessOrEqualExpression(Expression first, Expression second, NamedToken token) {
+        super(first, second, token);
     }
 
     public static String decodeString(int key) {

@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-public final class XorCharDecoderA extends ComparisonExpression {
+public final class LessThanExpression extends ComparisonExpression {
 
     public static int stateIndex;
     public static int stateCounter = 1;
@@ -30,8 +30,8 @@ public final class XorCharDecoderA extends ComparisonExpression {
         return false;
     }
 
-    public XorCharDecoderA(Expression expression, Expression expression2, NamedToken namedToken) {
-        super(expression, expression2, namedToken);
+    public LessThanExpression(Expression first, Expression second, NamedToken token) {
+        super(first, second, token);
     }
 
     @Override

@@ -4,11 +4,11 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.Gravity;
 
-public final class DelegatingNegation extends Expression {
+public final class NotExpression extends Expression {
     public final Expression delegate;
     public static final char[] encodedChars = {'\uc2a9'};
 
-    public DelegatingNegation(Expression delegate, NamedToken namedToken) {
+    public NotExpression(Expression delegate, NamedToken namedToken) {
         super(namedToken);
         this.delegate = delegate;
     }

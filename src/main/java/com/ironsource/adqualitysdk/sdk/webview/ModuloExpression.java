@@ -1,6 +1,6 @@
 package com.ironsource.adqualitysdk.sdk.webview;
 
-public final class ModuloCalculator extends ArithmeticExpression {
+public final class ModuloExpression extends ArithmeticExpression {
     public static int stateIndex;
     public static int stateCounter = 1;
     public static final char[] encodedChars = {18};
@@ -41,8 +41,8 @@ public final class ModuloCalculator extends ArithmeticExpression {
         }
     }
 
-    public ModuloCalculator(Expression expression, Expression expression2, NamedToken namedToken) {
-        super(expression, expression2, namedToken);
+    public ModuloExpression(Expression first, Expression second, NamedToken token) {
+        super(first, second, token);
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {

@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-public final class SubtractingCharDecoder extends ArithmeticExpression {
+public final class SubtractExpression extends ArithmeticExpression {
     public static int stateIndex;
     public static int stateCounter = 1;
     public static final char[] encodedChars = {'\u02f2'};
@@ -63,8 +63,8 @@ public final class SubtractingCharDecoder extends ArithmeticExpression {
         return intern;
     }
 
-    public SubtractingCharDecoder(Expression expression, Expression expression2, NamedToken namedToken) {
-        super(expression, expression2, namedToken);
+    public SubtractExpression(Expression first, Expression second, NamedToken token) {
+        super(first, second, token);
     }
 
     public static String decodeChars(char mask, int length, int offset) {

@@ -1,6 +1,6 @@
 package com.ironsource.adqualitysdk.sdk.webview;
 
-public final class ArrayCharDecoder extends BinaryExpression {
+public final class OrExpression extends BinaryExpression {
     public static int stateIndex;
     public static int stateCounter = 1;
     public static final char[] encodedChars = {'>', '|'};
@@ -36,8 +36,8 @@ public final class ArrayCharDecoder extends BinaryExpression {
         }
     }
 
-    public ArrayCharDecoder(Expression expression, Expression expression2, NamedToken namedToken) {
-        super(expression, expression2, namedToken);
+    public OrExpression(Expression first, Expression second, NamedToken token) {
+        super(first, second, token);
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {

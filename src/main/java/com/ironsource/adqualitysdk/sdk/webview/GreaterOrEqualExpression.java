@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-public final class ByteTableDecoder extends ComparisonExpression {
+public final class GreaterOrEqualExpression extends ComparisonExpression {
     public static final byte[] byteTable = {-1, 0};
     public static int stateIndex;
 
@@ -61,7 +61,7 @@ public final class ByteTableDecoder extends ComparisonExpression {
         return intern;
     }
 
-    public ByteTableDecoder(Expression expression, Expression expression2, NamedToken namedToken) {
-        super(expression, expression2, namedToken);
+    public GreaterOrEqualExpression(Expression first, Expression second, NamedToken token) {
+        super(first, second, token);
     }
 }

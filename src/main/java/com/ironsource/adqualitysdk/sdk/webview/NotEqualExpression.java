@@ -2,7 +2,7 @@ package com.ironsource.adqualitysdk.sdk.webview;
 
 import android.graphics.Color;
 
-public final class PairCharDecoder extends EqualityExpression {
+public final class NotEqualExpression extends EqualityExpression {
     public static int stateIndex;
     public static int stateCounter = 1;
     public static final char[] table = {};
@@ -86,8 +86,8 @@ public final class PairCharDecoder extends EqualityExpression {
         return intern;
     }
 
-    public PairCharDecoder(Expression expression, Expression expression2, NamedToken namedToken) {
-        super(expression, expression2, namedToken);
+    public NotEqualExpression(Expression first, Expression second, NamedToken token) {
+        super(first, second, token);
     }
 
     public static String decodeBytes(byte key, int length) {
