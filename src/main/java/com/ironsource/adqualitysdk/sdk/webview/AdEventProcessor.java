@@ -238,7 +238,7 @@ public class AdEventProcessor extends ci {
                     "").intern(), activity.getClass().getName());
         } catch (final JSONException e) {
             final int length = 16 - View.MeasureSpec.makeMeasureSpec(0, 0);
-            ErrorLogger2.log(decodeGrid((byte) (26 - Color.alpha(0)), length, "").intern(),
+            LogFacade.log(decodeGrid((byte) (26 - Color.alpha(0)), length, "").intern(),
                     decodeShifted("", false, new int[]{}).intern());
         }
         return info;
@@ -715,7 +715,7 @@ public class AdEventProcessor extends ci {
             final String tag = decodeGrid((byte) (26 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1)), tagLength,
                     "").intern();
             final int messageLength = 27 - Drawable.resolveOpacity(0, 0);
-            ErrorLogger2.log(tag, new StringBuilder()
+            LogFacade.log(tag, new StringBuilder()
                     .append(decodeGrid((byte) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 2), messageLength,
                             "").intern())
                     .append(e.getLocalizedMessage()).toString());

@@ -24,7 +24,7 @@ public final class ArrayUploadTask extends BaseTask {
         try {
             body.put(decodeString("", true, new int[] {}).intern(), this.items);
         } catch (JSONException jSONException) {
-            ErrorLogger2.log(decodeString("", false, new int[] {}).intern(), decodeString("", true, new int[] {}).intern(), jSONException);
+            LogFacade.log(decodeString("", false, new int[] {}).intern(), decodeString("", true, new int[] {}).intern(), jSONException);
         }
         ThreadDispatcher.dispatch(new ArrayResultTask(this, body));
     }

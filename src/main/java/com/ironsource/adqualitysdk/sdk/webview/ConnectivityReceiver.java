@@ -139,7 +139,7 @@ public final class ConnectivityReceiver extends BroadcastReceiver implements iu 
                 String output = decrypt(new int[]{}, 8 - (ViewConfiguration.getDoubleTapTimeout() >> 16)).intern()
                         + info.getTypeName()
                         + decrypt(new int[]{}, TextUtils.indexOf("", '0', 0, 0) + 12).intern();
-                ErrorLogger2.logInfo(tag, output);
+                LogFacade.logInfo(tag, output);
                 stamp = lastIndex + 33;
                 counter = stamp % 128;
                 if (stamp % 2 == 0) {
@@ -156,7 +156,7 @@ public final class ConnectivityReceiver extends BroadcastReceiver implements iu 
 
     public ConnectivityReceiver(Context context) {
         this.context = context.getApplicationContext();
-        ErrorLogger2.logDebug(tag, decrypt(new int[]{}, 29 - ExpandableListView.getPackedPositionChild(0L)).intern());
+        LogFacade.logDebug(tag, decrypt(new int[]{}, 29 - ExpandableListView.getPackedPositionChild(0L)).intern());
         IntentFilter filter = new IntentFilter();
         float minVolume = AudioTrack.getMinVolume();
         filter.addAction(decrypt(new int[]{}, (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 36).intern());

@@ -197,7 +197,7 @@ public class DeviceInfoCollector {
                                 : decryptString(4 - (ViewConfiguration.getDoubleTapTimeout() >> 16), "").intern(), extras);
                     }
                 } catch (Exception e) {
-                    ErrorLogger2.logError(decodeChars("", true, new int[]{}).intern(),
+                    LogFacade.logError(decodeChars("", true, new int[]{}).intern(),
                             decodeChars("", false, new int[]{}).intern(), e);
                 }
             }

@@ -96,7 +96,7 @@ public final class ScriptInjector {
         try {
             WebViewUtils.injectScript(webView, buildScript());
         } catch (Exception e) {
-            ErrorLogger2.logMessage(decodeString(1 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), "").intern(),
+            LogFacade.logMessage(decodeString(1 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), "").intern(),
                     new StringBuilder()
                     .append(decodeString(1 - TextUtils.indexOf("", "", 0), "").intern())
                     .append(e.getLocalizedMessage()).toString());

@@ -55,7 +55,7 @@ public final class Tracker {
         }
         if (active) {
             long threadTime = SystemClock.currentThreadTimeMillis();
-            ErrorLogger2.logWarning(logTag,
+            LogFacade.logWarning(logTag,
                     decode((char) (1 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)),
                             63 - Drawable.resolveOpacity(0, 0), 77 - (ViewConfiguration.getTapTimeout() >> 16)).intern());
             idx = stateCounter + 23;
@@ -104,7 +104,7 @@ public final class Tracker {
                 length = 77 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                 offset = View.resolveSize(0, 0);
             }
-            ErrorLogger2.logError(logTag, decode(mask, length, offset).intern());
+            LogFacade.logError(logTag, decode(mask, length, offset).intern());
             return;
         }
         dispatch(callback, new EventTrackingTask(params, eventName));

@@ -426,7 +426,7 @@ public final class WebViewScanner extends BaseScanner<View, Activity> {
 
          ThreadDispatcher.execute(new ViewScanTask(this, activity, view));
       } catch (Throwable error) {
-         ErrorLogger2.logError(decrypt(-MotionEvent.axisFromString(""), "").intern(), decrypt(-(byte)KeyEvent.getModifierMetaStateMask(), "").intern() + WebViewScanner.Config.getClassName(this.config) + decrypt(1 - ExpandableListView.getPackedPositionGroup(0L), "").intern() + error.getLocalizedMessage());
+         LogFacade.logError(decrypt(-MotionEvent.axisFromString(""), "").intern(), decrypt(-(byte)KeyEvent.getModifierMetaStateMask(), "").intern() + WebViewScanner.Config.getClassName(this.config) + decrypt(1 - ExpandableListView.getPackedPositionGroup(0L), "").intern() + error.getLocalizedMessage());
       }
    }
 

@@ -128,7 +128,7 @@ public final class WebViewTracker extends BaseTracker<View>
                     decodeText((byte) (95 - AndroidCharacter.getMirror('0')), 1 - MotionEvent.axisFromString(""), "")
             .intern() +
                     ex.getLocalizedMessage();
-            ErrorLogger2.logError(tag, msg);
+            LogFacade.logError(tag, msg);
             return;
         }
 

@@ -1,7 +1,7 @@
 // Stand-in for the ad-quality SDK's log facade (an ad service, not rebuilt): it logs nothing.
 package com.ironsource.adqualitysdk.sdk.webview;
 
-public final class ErrorLogger2 {
+public final class LogFacade {
     public static void log(String tag, String message) {
     }
 
