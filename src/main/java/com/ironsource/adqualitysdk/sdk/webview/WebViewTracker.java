@@ -329,7 +329,7 @@ public final class WebViewTracker extends BaseTracker<View>
 
         public TrackerConfig(JSONObject config) {
             long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-            String className = config.optString(decipher_2(21 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1),
+            String className = config.optString(decipherPairs(21 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1),
                     "").intern());
             int step = configGuardIndex + 115;
             int wrapped = step % 128;
@@ -343,7 +343,7 @@ public final class WebViewTracker extends BaseTracker<View>
             if (wrapped % 2 != 0) {
                 int fault = 32 / 0;
             }
-            String scriptUrl = config.optString(decipher_2(13 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
+            String scriptUrl = config.optString(decipherPairs(13 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                     "").intern());
             step = configGuardIndex + 61;
             configGuardSeed = step % 128;
@@ -351,7 +351,7 @@ public final class WebViewTracker extends BaseTracker<View>
             if (step % 2 == 0) {
                 throw null;
             }
-            String pageId = config.optString(decipher_2(Drawable.resolveOpacity(0, 0) + 16,
+            String pageId = config.optString(decipherPairs(Drawable.resolveOpacity(0, 0) + 16,
                     "").intern());
             step = configGuardSeed + 71;
             configGuardIndex = step % 128;
@@ -363,26 +363,26 @@ public final class WebViewTracker extends BaseTracker<View>
             }
 
             float scrollFriction = ViewConfiguration.getScrollFriction();
-            setPageName(config.optString(decipher_2((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 9,
+            setPageName(config.optString(decipherPairs((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 9,
                     "").intern()));
             setIgnoreHidden(false);
             float maxVolume = AudioTrack.getMaxVolume();
-            setTrackChildren(!TextUtils.isEmpty(config.optString(decipher_2((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 9,
+            setTrackChildren(!TextUtils.isEmpty(config.optString(decipherPairs((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 9,
                     "").intern()))
-                    || config.optBoolean(decipher_2(16 - ExpandableListView.getPackedPositionGroup(0L), "").intern())
-                    || config.optBoolean(decipher_2(ExpandableListView.getPackedPositionGroup(0L) + 18, "").intern()));
-            setOnlyRoot(config.optBoolean(decipher_2((android.os.Process.myPid() >> 22) + 16, "").intern()));
-            setForceTrack(config.optBoolean(decipher_2(10 - (ViewConfiguration.getMinimumFlingVelocity() >> 16), "").intern()));
-            setIncludes(!TextUtils.isEmpty(config.optString(decipher_2(9 - ExpandableListView.getPackedPositionType(0L), "").intern()))
-                    ? Arrays.asList(config.optString(decipher_2(ImageFormat.getBitsPerPixel(0) + 10, "").intern())
-                    .split(decipher(new int[]{}, KeyEvent.keyCodeFromString("") + 1).intern()))
+                    || config.optBoolean(decipherPairs(16 - ExpandableListView.getPackedPositionGroup(0L), "").intern())
+                    || config.optBoolean(decipherPairs(ExpandableListView.getPackedPositionGroup(0L) + 18, "").intern()));
+            setOnlyRoot(config.optBoolean(decipherPairs((android.os.Process.myPid() >> 22) + 16, "").intern()));
+            setForceTrack(config.optBoolean(decipherPairs(10 - (ViewConfiguration.getMinimumFlingVelocity() >> 16), "").intern()));
+            setIncludes(!TextUtils.isEmpty(config.optString(decipherPairs(9 - ExpandableListView.getPackedPositionType(0L), "").intern()))
+                    ? Arrays.asList(config.optString(decipherPairs(ImageFormat.getBitsPerPixel(0) + 10, "").intern())
+                    .split(decipherBlocks(new int[]{}, KeyEvent.keyCodeFromString("") + 1).intern()))
                     : null);
-            setRecursive(config.optBoolean(decipher(new int[]{}, 13 - View.MeasureSpec.getMode(0)).intern(), true));
+            setRecursive(config.optBoolean(decipherBlocks(new int[]{}, 13 - View.MeasureSpec.getMode(0)).intern(), true));
             setLogEnabled(false);
-            setDisplayOnly(config.optBoolean(decipher_2((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 27, "").intern()));
-            setAllowDuplicates(config.optBoolean(decipher(new int[]{}, 17 - (android.os.Process.myTid() >> 22)).intern()));
-            setAutoAttach(config.optBoolean(decipher_2(9 - (ViewConfiguration.getWindowTouchSlop() >> 8), "").intern()));
-            setExcludes(JsonUtils.toList(config.optJSONArray(decipher_2(13 - Color.green(0), "").intern())));
+            setDisplayOnly(config.optBoolean(decipherPairs((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 27, "").intern()));
+            setAllowDuplicates(config.optBoolean(decipherBlocks(new int[]{}, 17 - (android.os.Process.myTid() >> 22)).intern()));
+            setAutoAttach(config.optBoolean(decipherPairs(9 - (ViewConfiguration.getWindowTouchSlop() >> 8), "").intern()));
+            setExcludes(JsonUtils.toList(config.optJSONArray(decipherPairs(13 - Color.green(0), "").intern())));
         }
 
         public static String getScriptUrl(TrackerConfig config) {
@@ -414,35 +414,35 @@ public final class WebViewTracker extends BaseTracker<View>
 
 
         // Decodes character pairs with 16 rounds of a TEA-style cipher.
-        public static String decipher_2(int pLen, String str) {
-            final char[] charArray = str.toCharArray();
-            synchronized (ArrayDecoderLock2.decoderLock) {
+        public static String decipherPairs(int length, String encoded) {
+            final char[] charArray = encoded.toCharArray();
+            synchronized (PairDecipherState.decoderLock) {
                 final char[] newArray = new char[charArray.length];
-                ArrayDecoderLock2.decodeIndex = 0;
+                PairDecipherState.decodeIndex = 0;
                 final char[] encryptedBlock = new char[2];
-                while (ArrayDecoderLock2.decodeIndex < charArray.length) {
-                    encryptedBlock[0] = charArray[ArrayDecoderLock2.decodeIndex];
-                    encryptedBlock[1] = charArray[ArrayDecoderLock2.decodeIndex + 1];
+                while (PairDecipherState.decodeIndex < charArray.length) {
+                    encryptedBlock[0] = charArray[PairDecipherState.decodeIndex];
+                    encryptedBlock[1] = charArray[PairDecipherState.decodeIndex + 1];
                     int cycleSum = 58224;
                     for (int i = 0; i < 16; i++) {
                         encryptedBlock[1] -= ((encryptedBlock[0] << 4) + 22880) ^ (encryptedBlock[0] + cycleSum) ^ ((encryptedBlock[0] >>> 5) + 53774);
                         encryptedBlock[0] -= ((encryptedBlock[1] << 4) + 9540) ^ (encryptedBlock[1] + cycleSum) ^ ((encryptedBlock[1] >>> 5) + 37240);
                         cycleSum -= 40503;
                     }
-                    newArray[ArrayDecoderLock2.decodeIndex] = encryptedBlock[0];
-                    newArray[ArrayDecoderLock2.decodeIndex + 1] = encryptedBlock[1];
-                    ArrayDecoderLock2.decodeIndex += 2;
+                    newArray[PairDecipherState.decodeIndex] = encryptedBlock[0];
+                    newArray[PairDecipherState.decodeIndex + 1] = encryptedBlock[1];
+                    PairDecipherState.decodeIndex += 2;
                 }
-                return new String(newArray, 0, pLen);
+                return new String(newArray, 0, length);
             }
         }
 
         // Decodes 64-bit blocks with a 16-round Feistel cipher keyed by keyTable.
-        public static String decipher(int[] data, int length) {
+        public static String decipherBlocks(int[] data, int length) {
             synchronized (BlockDecodeState.decodeLock) {
                 char[] block = new char[4];
                 char[] result = new char[data.length << 1];
-                int[] keys = (int[]) keyTable.clone();
+                int[] keys = keyTable.clone();
                 BlockDecodeState.blockIndex = 0;
                 while (BlockDecodeState.blockIndex < data.length) {
                     int index = BlockDecodeState.blockIndex;
