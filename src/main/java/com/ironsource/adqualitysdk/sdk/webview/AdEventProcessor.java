@@ -193,7 +193,7 @@ public class AdEventProcessor extends ci {
                         if (sessionHandler == null) {
                             final List<String> resolvedTargets = resolveNames(config.getEntries());
                             sessionHandler = new ActivityLifecycleTracker(this, resolvedTargets);
-                            ActivityMonitor.getInstance().addListener(sessionHandler);
+                            ActivityProvider.getInstance().addListener(sessionHandler);
                         }
                         break;
                     case 4: {
@@ -453,7 +453,7 @@ public class AdEventProcessor extends ci {
         requestQueue.clearPending();
         requestQueue.shutdown();
         if (sessionHandler != null) {
-            ActivityMonitor.getInstance().removeListener(sessionHandler);
+            ActivityProvider.getInstance().removeListener(sessionHandler);
             sessionHandler = null;
         }
         final ActivityWatcher scheduler = this.scheduler;

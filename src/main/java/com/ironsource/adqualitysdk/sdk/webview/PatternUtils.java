@@ -237,7 +237,7 @@ public final class PatternUtils {
                 int endOffset = -1089183897 - TextUtils.lastIndexOf("", '0', 0);
                 if (!result.endsWith(decode((byte) ((android.os.Process.myTid() >> 22) + 4), endFirst, endOffset,
                         MotionEvent.axisFromString(""), endShift).intern())) {
-                    StringBuilder builder = TextHelpers.Builders.newBuilder(result);
+                    StringBuilder builder = new StringBuilder(result);
                     int suffixFirst = KeyEvent.normalizeMetaState(0) + 1594445143;
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                     short suffixShift = (short) (1 - (globalActionKeyTimeout < 0L ? -1
