@@ -10,7 +10,7 @@ public final class CampaignData {
         }
 
         public static Object read(com.mbridge.msdk.foundation.entity.CampaignEx campaign) {
-            return CampaignMappers.CampaignMapper.map(campaign);
+            return CampaignMappers.MbridgeMapper.map(campaign);
         }
     }
 
@@ -19,7 +19,7 @@ public final class CampaignData {
         }
 
         public static Object read(com.mintegral.msdk.base.entity.CampaignEx campaign) {
-            return CampaignMappers.CampaignMapperA.map(campaign);
+            return CampaignMappers.MintegralMapper.map(campaign);
         }
     }
 }

@@ -3,27 +3,23 @@ package com.ironsource.adqualitysdk.sdk.webview;
 
 import com.ironsource.adqualitysdk.sdk.i.bu;
 
-public class CampaignMappers {
-    protected CampaignMappers() {
+public final class CampaignMappers {
+    private CampaignMappers() {
     }
 
     // Mintegral campaigns.
-    public static final class CampaignMapperA {
-        private CampaignMapperA() {
+    public static final class MintegralMapper {
+        private MintegralMapper() {
         }
 
         public static Object map(com.mintegral.msdk.base.entity.CampaignEx campaign) {
             return bu.b_2.u(campaign);
         }
-
-        public static Object mapCampaign(com.mintegral.msdk.base.entity.CampaignEx campaign) {
-            return map(campaign);
-        }
     }
 
     // MBridge campaigns.
-    public static final class CampaignMapper {
-        private CampaignMapper() {
+    public static final class MbridgeMapper {
+        private MbridgeMapper() {
         }
 
         public static Object map(com.mbridge.msdk.foundation.entity.CampaignEx campaign) {

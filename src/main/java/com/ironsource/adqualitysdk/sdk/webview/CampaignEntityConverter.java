@@ -7,7 +7,6 @@ import java.util.List;
 public final class CampaignEntityConverter implements ScriptFunctions.ArgFunction {
     @Override
     public final Object apply(List<Object> arguments, CallContext context) {
-        CampaignEx campaign = (CampaignEx) arguments.get(0);
-        return CampaignBridge.CampaignMapperA.mapCampaign(campaign);
+        return CampaignMappers.MintegralMapper.map((CampaignEx) arguments.get(0));
     }
 }

@@ -4,10 +4,9 @@ import com.mbridge.msdk.foundation.entity.CampaignEx;
 
 import java.util.List;
 
-public final class CampaignMapperBFunction implements FunctionRegistry.ArgFunction {
+public final class MbridgeCampaignFunction implements FunctionRegistry.ArgFunction {
     @Override
     public final Object call(List<Object> args, CallContext cx) {
-        CampaignEx c = (CampaignEx)  args.get(0);
-        return CampaignMappers.CampaignMapper.map(c);
+        return CampaignMappers.MbridgeMapper.map((CampaignEx) args.get(0));
     }
 }
