@@ -46,26 +46,26 @@ public final class ViewUtils {
         return view;
     }
 
-    public static <E extends View> E findFirstView(Activity activity, Class<E> type, int id, List<String> excludeList, String str) {
+    public static <E extends View> E findFirstView(Activity activity, Class<E> type, int id, List<String> excludeList, String classPrefix) {
         ArrayList arrayList = new ArrayList();
-        collectFromActivity(activity, type, id, str, true, false, null, excludeList, arrayList);
+        collectFromActivity(activity, type, id, classPrefix, true, false, null, excludeList, arrayList);
         if (arrayList.size() > 0) {
             return (E) arrayList.get(0);
         }
         return null;
     }
 
-    public static <E extends View> void collectFromActivity(Activity activity, Class<E> type, int id, String str, boolean onCollect, boolean z, List<Integer> includeList, List<String> list, List<E> valid) {
+    public static <E extends View> void collectFromActivity(Activity activity, Class<E> type, int id, String classPrefix, boolean onlyFirst, boolean searchInsideMatches, List<Integer> includeList, List<String> excludeList, List<E> valid) {
         if (id != -1) {
             View viewFindViewById = activity.findViewById(id);
             if (type.isInstance(viewFindViewById)) {
                 valid.add((E) viewFindViewById);
-                if (onCollect) {
+                if (onlyFirst) {
                     return;
                 }
             }
-            collectMatches(viewFindViewById, type, str, onCollect, z, includeList, list, valid);
-            if (valid.size() > 0 && onCollect) {
+            collectMatches(viewFindViewById, type, classPrefix, onlyFirst, searchInsideMatches, includeList, excludeList, valid);
+            if (valid.size() > 0 && onlyFirst) {
                 return;
             }
         }
@@ -74,32 +74,32 @@ public final class ViewUtils {
             while (contentView.getParent() != null && (contentView.getParent() instanceof ViewGroup)) {
                 contentView = (View) contentView.getParent();
             }
-            collectMatches(contentView, type, str, onCollect, z, includeList, list, valid);
+            collectMatches(contentView, type, classPrefix, onlyFirst, searchInsideMatches, includeList, excludeList, valid);
         }
     }
 
-    public static <E extends View> boolean matchesFilter(View view, Class<E> type, String str, List<Integer> list, List<String> list2) {
+    public static <E extends View> boolean matchesFilter(View view, Class<E> type, String classPrefix, List<Integer> includeList, List<String> excludeList) {
         if (type.isInstance(view)) {
-            return (list == null || list.isEmpty() || list.contains(Integer.valueOf(view.getId()))) && (list2 == null || !list2.contains(view.getClass().getName())) && (str == null || view.getClass().getName().startsWith(str));
+            return (includeList == null || includeList.isEmpty() || includeList.contains(Integer.valueOf(view.getId()))) && (excludeList == null || !excludeList.contains(view.getClass().getName())) && (classPrefix == null || view.getClass().getName().startsWith(classPrefix));
         }
         return false;
     }
 
-    public static <E extends View> void collectMatches(View view, Class<E> type, String str, boolean onlyFirst, boolean searchHidden, List<Integer> includeList, List<String> excludeList, List<E> valid) {
+    public static <E extends View> void collectMatches(View view, Class<E> type, String classPrefix, boolean onlyFirst, boolean searchInsideMatches, List<Integer> includeList, List<String> excludeList, List<E> valid) {
         if (view instanceof ViewGroup) {
             ViewGroup viewGroup = (ViewGroup) view;
             for (int i = 0; i < viewGroup.getChildCount(); i++) {
                 View childAt = viewGroup.getChildAt(i);
-                if (matchesFilter(childAt, type, str, includeList, excludeList)) {
+                if (matchesFilter(childAt, type, classPrefix, includeList, excludeList)) {
                     valid.add((E) childAt);
                     if (onlyFirst) {
                         return;
                     }
-                    if (searchHidden) {
-                        collectMatches(childAt, type, str, onlyFirst, searchHidden, includeList, excludeList, valid);
+                    if (searchInsideMatches) {
+                        collectMatches(childAt, type, classPrefix, onlyFirst, searchInsideMatches, includeList, excludeList, valid);
                     }
                 } else {
-                    collectMatches(childAt, type, str, onlyFirst, searchHidden, includeList, excludeList, valid);
+                    collectMatches(childAt, type, classPrefix, onlyFirst, searchInsideMatches, includeList, excludeList, valid);
                     if (valid != null && valid.size() > 0 && onlyFirst) {
                         return;
                     }
@@ -114,21 +114,21 @@ public final class ViewUtils {
         return view.getGlobalVisibleRect(rect);
     }
 
-    public static <E extends View> E findFirstInView(View view, Class<E> cls, boolean z) {
+    public static <E extends View> E findFirstInView(View view, Class<E> type, boolean searchInsideMatches) {
         ArrayList arrayList = new ArrayList();
-        collectInView(view, cls, true, z, null, null, arrayList);
+        collectInView(view, type, true, searchInsideMatches, null, null, arrayList);
         if (arrayList.isEmpty()) {
             return null;
         }
         return (E) arrayList.get(0);
     }
 
-    public static <E extends View> void collectAllFromActivity(Activity activity, Class<E> cls, boolean z, List<Integer> list, List<String> list2, List<E> list3) {
-        collectFromActivity(activity, cls, -1, null, false, z, list, list2, list3);
+    public static <E extends View> void collectAllFromActivity(Activity activity, Class<E> type, boolean searchInsideMatches, List<Integer> includeList, List<String> excludeList, List<E> valid) {
+        collectFromActivity(activity, type, -1, null, false, searchInsideMatches, includeList, excludeList, valid);
     }
 
-    public static <E extends View> void collectInView(View view, Class<E> cls, boolean z, boolean z2, List<Integer> list, List<String> list2, List<E> list3) {
-        collectMatches(view, cls, null, z, z2, list, list2, list3);
+    public static <E extends View> void collectInView(View view, Class<E> type, boolean onlyFirst, boolean searchInsideMatches, List<Integer> includeList, List<String> excludeList, List<E> valid) {
+        collectMatches(view, type, null, onlyFirst, searchInsideMatches, includeList, excludeList, valid);
     }
 
 }
