@@ -18,8 +18,8 @@ public class BackgroundStore implements iy.Store {
     public static int tickIndex;
     public static int tickCount;
 
-    public BackgroundStore(Context c, String t, String d) {
-        this.storage = new LocalStore(c, t, d);
+    public BackgroundStore(Context context, String table, String database) {
+        this.storage = new LocalStore(context, table, database);
     }
 
     public interface StringCallback {
@@ -34,22 +34,21 @@ public class BackgroundStore implements iy.Store {
         void onComplete();
     }
 
-    public final void checkAgeAsync(String k, long m, BooleanCallback c) {
-        getHandler().post(new AgeCheckTask(this, k, m, c));
+    public final void checkAgeAsync(String key, long maxAge, BooleanCallback callback) {
+        getHandler().post(new AgeCheckTask(this, key, maxAge, callback));
     }
 
-    public final void updateAsync(String d, String o, VoidCallback c) {
-        getHandler().post(new UpdateTask(this, d, o, c));
+    public final void updateAsync(String data, String other, VoidCallback callback) {
+        getHandler().post(new UpdateTask(this, data, other, callback));
     }
 
-    public final void storeAsync(final String k, final String v, final VoidCallback cb) {
-        Handler h = getHandler();
-        h.post(new CallbackTask(this, k, v, cb));
+    public final void storeAsync(final String key, final String value, final VoidCallback callback) {
+        getHandler().post(new CallbackTask(this, key, value, callback));
     }
 
     // Only a notification is dispatched; the callback itself is not passed on.
-    public static void dispatchCallback(VoidCallback c) {
-        if (c != null) {
+    public static void dispatchCallback(VoidCallback callback) {
+        if (callback != null) {
             ThreadDispatcher.dispatch(new CompletionNotice());
         }
     }
@@ -68,8 +67,7 @@ public class BackgroundStore implements iy.Store {
     }
 
     public final void loadAsync(final String key, final StringCallback callback) {
-        Handler h = getHandler();
-        h.post(new FetchTask(this, key, callback));
+        getHandler().post(new FetchTask(this, key, callback));
     }
 
     public final boolean isExpired(String keyBase, long duration) {
@@ -97,15 +95,14 @@ public class BackgroundStore implements iy.Store {
         store(tsKey, Long.toString(TimeUtil.now()));
     }
 
-    public final void remove(String k) {
-        storage.remove(k);
+    public final void remove(String key) {
+        storage.remove(key);
     }
 
     public static String keyFor(String baseKey) {
         StringBuilder sb = new StringBuilder(baseKey);
         sb.append(decodeString((byte) (116 - KeyEvent.keyCodeFromString("")), 59 - AndroidCharacter.getMirror('0'), "").intern());
-        final String key = sb.toString();
-        return key;
+        return sb.toString();
     }
 
     public final HashMap<String, String> loadEntries(String prefix, int prefixLen) {
