@@ -13,10 +13,10 @@ public final class ReportBuilder implements iy {
     public final String prefix;
     public final String suffix;
 
-    public ReportBuilder(String s, String p, BackgroundStore st) {
-        this.prefix = p;
-        this.suffix = s;
-        this.storage = st;
+    public ReportBuilder(String suffix, String prefix, BackgroundStore storage) {
+        this.prefix = prefix;
+        this.suffix = suffix;
+        this.storage = storage;
     }
 
     public static String getBaseKey(ReportBuilder builder) { return decodeString("", false, new int[] {}).intern() + builder.suffix + decodeString("", true, new int[] {}).intern(); }
@@ -33,16 +33,16 @@ public final class ReportBuilder implements iy {
         return builder.withPrefix(id);
     }
 
-    public static String buildFromRecord(ReportBuilder builder, EventRecord r) {
-        return builder.withPrefix(r.getId());
+    public static String buildFromRecord(ReportBuilder builder, EventRecord record) {
+        return builder.withPrefix(record.getId());
     }
 
     // Has no effect.
     public static void noOp() {
     }
 
-    public final void countAsync(IntCallback cb) {
-        BackgroundStore.getHandler().post(new CountTask(this, cb));
+    public final void countAsync(IntCallback callback) {
+        BackgroundStore.getHandler().post(new CountTask(this, callback));
     }
 
     public final String withPrefix(String id) {
@@ -54,8 +54,8 @@ public final class ReportBuilder implements iy {
         return new EventRecord(payload, id);
     }
 
-    public final void loadBatchAsync(int t, RecordListCallback cb) {
-        BackgroundStore.getHandler().post(new CampaignLoadTask(this, t, cb));
+    public final void loadBatchAsync(int limit, RecordListCallback callback) {
+        BackgroundStore.getHandler().post(new RecordBatchLoadTask(this, limit, callback));
     }
 
     public final void dispatchAsync(EventRecord record, BaseTask named) {
@@ -67,7 +67,7 @@ public final class ReportBuilder implements iy {
     }
 
     public interface IntCallback {
-        void onResult(int v);
+        void onResult(int count);
     }
 
     public static final char[] emptyChars = {};
