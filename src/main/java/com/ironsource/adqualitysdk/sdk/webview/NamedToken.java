@@ -46,16 +46,16 @@ public final class NamedToken {
         }
     }
 
-    public NamedToken(String paramString, int paramInt) {
-        this.text = paramString;
-        this.level = paramInt;
+    public NamedToken(String text, int level) {
+        this.text = text;
+        this.level = level;
     }
 
     /**
      * Returns null instead of a token whenever the shared ConfigProvider reports itself inactive,
      * so callers must handle a null result.
      */
-    public static NamedToken create(String paramString, int paramInt) {
+    public static NamedToken create(String text, int level) {
         int i = cursor + 63;
         cursorB = i % 128;
         if (i % 2 == 0) {
@@ -67,13 +67,13 @@ public final class NamedToken {
         } else if (!ConfigProvider.getInstance().isActive()) {
             return null;
         }
-        NamedToken localNamedToken = new NamedToken(paramString, paramInt);
+        NamedToken token = new NamedToken(text, level);
         int k = cursorB + 29;
         cursor = k % 128;
         if (k % 2 != 0) {
             throw null;
         }
-        return localNamedToken;
+        return token;
     }
 
     public final int getLevel() {
