@@ -75,34 +75,34 @@ public final class ArrayExpr
         return output;
     }
 
-    public ArrayExpr(List<Expression> paramList, NamedToken paramNamedToken) {
-        super(paramNamedToken);
-        // The list is copied into a fixed array, so later changes to paramList do not reach this
+    public ArrayExpr(List<Expression> items, NamedToken token) {
+        super(token);
+        // The list is copied into a fixed array, so later changes to items do not reach this
         // expression.
-        this.items = new Expression[paramList.size()];
-        paramList.toArray(this.items);
+        this.items = new Expression[items.size()];
+        items.toArray(this.items);
     }
 
     @Override
-    public final boolean equals(Object paramObject) {
+    public final boolean equals(Object object) {
         int current = cursorA;
         int i = current + 37;
         cursorB = i % 128;
         int j = i % 2;
-        if (this == paramObject) {
+        if (this == object) {
             current += 55;
             cursorB = current % 128;
             return current % 2 != 0;
         }
-        if (paramObject != null) {
+        if (object != null) {
             current += 53;
             cursorB = current % 128;
             int k = current % 2;
-            Class<?> otherClass = paramObject.getClass();
+            Class<?> otherClass = object.getClass();
             // Only an object of exactly this class can be equal. Items are then compared element
             // by element through each Expression's own equals.
             if (ArrayExpr.class == otherClass) {
-                ArrayExpr other = (ArrayExpr) paramObject;
+                ArrayExpr other = (ArrayExpr) object;
                 return Arrays.equals(this.items, other.items);
             }
         }
@@ -153,7 +153,7 @@ public final class ArrayExpr
     }
 
     @Override
-    public final DataValue evaluate(Bindings paramBindings, AdEventProcessor paramAdEventProcessor) {
+    public final DataValue evaluate(Bindings bindings, AdEventProcessor processor) {
         ArrayList<Object> localArrayList = new ArrayList<>();
         Expression[] arrayOfExpression = this.items;
         int arrayOfExpressionLength = arrayOfExpression.length;
@@ -163,7 +163,7 @@ public final class ArrayExpr
         // Items are evaluated in array order against the same bindings, so side effects such as
         // assignments are seen by later items. Empty items yield an empty list.
         for (int j = 0; j < arrayOfExpressionLength; j++) {
-            localArrayList.add(arrayOfExpression[j].execute(paramBindings, paramAdEventProcessor).getValue());
+            localArrayList.add(arrayOfExpression[j].execute(bindings, processor).getValue());
         }
         // The result wraps the raw values, not DataValue objects, so per-item flags like marked or
         // enabled are dropped.

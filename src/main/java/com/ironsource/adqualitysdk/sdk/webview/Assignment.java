@@ -78,30 +78,30 @@ public final class Assignment
         return joined;
     }
 
-    public Assignment(Key paramKey, Expression paramExpression, NamedToken paramNamedToken) {
-        super(paramNamedToken);
-        this.key = paramKey;
-        this.inner = paramExpression;
+    public Assignment(Key key, Expression inner, NamedToken token) {
+        super(token);
+        this.key = key;
+        this.inner = inner;
     }
 
     @Override
-    public final boolean equals(Object paramObject) {
+    public final boolean equals(Object object) {
         int current = cursor;
         int i = current + 103;
         cursorB = i % 128;
         if (i % 2 == 0) {
             throw null;
         }
-        if (this == paramObject) {
+        if (this == object) {
             current += 121;
             cursorB = current % 128;
             int j = current % 2;
             return true;
         }
-        if (paramObject != null) {
-            Class<?> otherClass = paramObject.getClass();
+        if (object != null) {
+            Class<?> otherClass = object.getClass();
             if (Assignment.class == otherClass) {
-                Assignment other = (Assignment) paramObject;
+                Assignment other = (Assignment) object;
                 Key otherKey = other.key;
                 Key thisKey = this.key;
                 if (thisKey != null) {
@@ -173,17 +173,17 @@ public final class Assignment
     }
 
     @Override
-    public final DataValue evaluate(Bindings paramBindings, AdEventProcessor paramAdEventProcessor) {
+    public final DataValue evaluate(Bindings bindings, AdEventProcessor processor) {
         int i = cursor + 121;
         cursorB = i % 128;
         int parity = i % 2;
         Key localKey = this.key;
-        DataValue result = this.inner.execute(paramBindings, paramAdEventProcessor);
+        DataValue result = this.inner.execute(bindings, processor);
         if (parity == 0) {
-            paramBindings.put(localKey.getName(), result.getValue());
+            bindings.put(localKey.getName(), result.getValue());
             int j = 5 / 0;
         } else {
-            paramBindings.put(localKey.getName(), result.getValue());
+            bindings.put(localKey.getName(), result.getValue());
         }
         int k = cursorB + 15;
         cursor = k % 128;
