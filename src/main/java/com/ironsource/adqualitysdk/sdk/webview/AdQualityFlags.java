@@ -23,8 +23,8 @@ public final class AdQualityFlags {
         char[] dataChars = data.toCharArray();
         char[] carryChars = "".toCharArray();
         synchronized (StreamCipherState.lock) {
-            char[] state = (char[]) keyChars.clone();
-            char[] carry = (char[]) carryChars.clone();
+            char[] state = keyChars.clone();
+            char[] carry = carryChars.clone();
             state[0] = (char) (key ^ state[0]);
             carry[2] += (char) offset;
             int length = dataChars.length;
@@ -44,7 +44,7 @@ public final class AdQualityFlags {
                 carry[slot] = (char) ((state[slot] * 32718 + carried) / 65535);
                 state[slot] = mixed;
                 int position = StreamCipherState.index;
-                decoded[position] = (char) (int) ((long) (mixed ^ dataChars[position]) ^ 1768274986 ^ 0);
+                decoded[position] = (char) ((long) (mixed ^ dataChars[position]) ^ 1768274986 ^ 0);
                 StreamCipherState.index = position + 1;
             }
         }

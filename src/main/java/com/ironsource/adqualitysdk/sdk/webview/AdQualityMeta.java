@@ -36,7 +36,7 @@ public final class AdQualityMeta {
                 position -= 4;
                 XorCipherState.offset = position;
                 int current = XorCipherState.position;
-                decoded[current] = (char) (int) (decoded[current] ^ decoded[current % 4] ^ XorCipherState.offset * 4585745046790854651L);
+                decoded[current] = (char) (decoded[current] ^ decoded[current % 4] ^ XorCipherState.offset * 4585745046790854651L);
                 XorCipherState.position++;
             }
         }

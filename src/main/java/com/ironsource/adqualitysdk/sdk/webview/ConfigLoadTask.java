@@ -26,7 +26,7 @@ public final class ConfigLoadTask extends BaseTask {
         synchronized (DecodeState.lock) {
             char[] block = new char[4];
             char[] decoded = new char[16];
-            int[] keys = (int[]) emptyInts.clone();
+            int[] keys = emptyInts.clone();
             DecodeState.index = 0;
             while (DecodeState.index < 8) {
                 int position = DecodeState.index;

@@ -194,7 +194,7 @@ public final class LayoutManager extends jc {
                 if (CharDecodeState.index < expectedSize) {
                     int index = CharDecodeState.index;
 
-                    decodedChars[index] = (char) (int) (encodedChars[offSet + index]
+                    decodedChars[index] = (char) (encodedChars[offSet + index]
                             ^ index * 7108136530436973701L ^ key);
 
                     CharDecodeState.index = index + 1;

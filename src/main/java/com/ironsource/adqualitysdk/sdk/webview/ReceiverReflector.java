@@ -24,7 +24,7 @@ public final class ReceiverReflector {
             CryptoState.key = key;
             char[] decodedChars = new char[encodedChars.length];
             for (CryptoState.index = 0; CryptoState.index < encodedChars.length; CryptoState.index++) {
-                decodedChars[CryptoState.index] = (char) (int) (encodedChars[CryptoState.index]
+                decodedChars[CryptoState.index] = (char) (encodedChars[CryptoState.index]
                         ^ CryptoState.key * CryptoState.index ^ 0xd11a1dbe7cc5742dL);
             }
 

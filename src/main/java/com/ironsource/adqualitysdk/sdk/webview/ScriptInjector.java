@@ -32,7 +32,7 @@ public final class ScriptInjector {
                 position -= 4;
                 DecodeLockJ.shiftIndex = position;
                 int current = DecodeLockJ.position;
-                xorChars[current] = (char) (int) (xorChars[current] ^ xorChars[current % 4] ^ DecodeLockJ.shiftIndex * -660549221776099371L);
+                xorChars[current] = (char) (xorChars[current] ^ xorChars[current % 4] ^ DecodeLockJ.shiftIndex * -660549221776099371L);
                 DecodeLockJ.position++;
             }
         }

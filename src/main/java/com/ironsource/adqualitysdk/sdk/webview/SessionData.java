@@ -52,7 +52,7 @@ public class SessionData extends ArgumentBridge implements Invocable {
             CryptoState.key = seed;
             char[] decoded = new char[chars.length];
             for (CryptoState.index = 0; CryptoState.index < chars.length; CryptoState.index++) {
-                decoded[CryptoState.index] = (char) (int) (chars[CryptoState.index] ^ CryptoState.key * CryptoState.index ^ 0x8d55a5988279d5cL);
+                decoded[CryptoState.index] = (char) (chars[CryptoState.index] ^ CryptoState.key * CryptoState.index ^ 0x8d55a5988279d5cL);
             }
             return new String(decoded);
         }

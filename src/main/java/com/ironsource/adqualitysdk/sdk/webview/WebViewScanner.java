@@ -58,7 +58,7 @@ public final class WebViewScanner extends BaseScanner<View, Activity> {
 
          while(DecodeLockJ.index < output.length) {
             DecodeLockJ.offset = DecodeLockJ.index - 4;
-            output[DecodeLockJ.index] = (char)(int)((long)(output[DecodeLockJ.index % 4] ^ output[DecodeLockJ.index]) ^ 7346747129423838729L * (long)DecodeLockJ.offset);
+            output[DecodeLockJ.index] = (char)((long)(output[DecodeLockJ.index % 4] ^ output[DecodeLockJ.index]) ^ 7346747129423838729L * (long)DecodeLockJ.offset);
             ++DecodeLockJ.index;
          }
 
