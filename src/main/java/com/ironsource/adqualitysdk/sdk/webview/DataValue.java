@@ -11,15 +11,15 @@ public final class DataValue {
     public boolean marked;
     public final Object value;
 
-    public DataValue(Object paramObject) {
-        this.value = paramObject;
+    public DataValue(Object value) {
+        this.value = value;
     }
 
-    public final DataValue setEnabled(boolean paramBoolean) {
+    public final DataValue setEnabled(boolean enabled) {
         int i = cursorB + 39;
         int j = cursorA = i % 128;
         int parity = i % 2;
-        this.enabled = paramBoolean;
+        this.enabled = enabled;
         int k = j + 89;
         cursorB = k % 128;
         if (k % 2 == 0) {
@@ -29,23 +29,23 @@ public final class DataValue {
     }
 
     // Decodes an obfuscated literal from keyChars using the given offset, length, shift and rotation.
-    public static String decode(int[] paramArrayOfInt) {
+    public static String decode(int[] params) {
         try {
             byte[] arrayOfByte = "\u0001".getBytes("ISO-8859-1");
             synchronized (CharShiftState.lock) {
-                int obfuscationKey = paramArrayOfInt[0];
-                int plainText = paramArrayOfInt[1];
-                int index = paramArrayOfInt[2];
-                int length = paramArrayOfInt[3];
+                int offset = params[0];
+                int length = params[1];
+                int shift = params[2];
+                int rotation = params[3];
                 char[] arrayOfChar1 = DataValue.keyChars;
-                char[] arrayOfChar2 = new char[plainText];
-                System.arraycopy(arrayOfChar1, obfuscationKey, arrayOfChar2, 0, plainText);
+                char[] arrayOfChar2 = new char[length];
+                System.arraycopy(arrayOfChar1, offset, arrayOfChar2, 0, length);
                 if (arrayOfByte != null) {
-                    char[] tempChar = new char[plainText];
+                    char[] tempChar = new char[length];
                     CharShiftState.index = 0;
                     char previousChar = 0;
                     do {
-                        if (CharShiftState.index >= plainText) break;
+                        if (CharShiftState.index >= length) break;
                         if (arrayOfByte[CharShiftState.index] == 1) {
                             tempChar[CharShiftState.index] =
                                     (char) ((arrayOfChar2[CharShiftState.index] << 1) + 1 - previousChar);
@@ -58,25 +58,25 @@ public final class DataValue {
                     } while (true);
                     arrayOfChar2 = tempChar;
                 }
-                if (length > 0) {
-                    char[] tempChar = new char[plainText];
-                    System.arraycopy(arrayOfChar2, 0, tempChar, 0, plainText);
-                    System.arraycopy(tempChar, 0, arrayOfChar2, plainText - length, length);
-                    System.arraycopy(tempChar, length, arrayOfChar2, 0, plainText - length);
+                if (rotation > 0) {
+                    char[] tempChar = new char[length];
+                    System.arraycopy(arrayOfChar2, 0, tempChar, 0, length);
+                    System.arraycopy(tempChar, 0, arrayOfChar2, length - rotation, rotation);
+                    System.arraycopy(tempChar, rotation, arrayOfChar2, 0, length - rotation);
                 }
-                char[] tempChar = new char[plainText];
+                char[] tempChar = new char[length];
                 CharShiftState.index = 0;
                 do {
-                    if (CharShiftState.index >= plainText) break;
-                    tempChar[CharShiftState.index] = arrayOfChar2[plainText - CharShiftState.index - 1];
+                    if (CharShiftState.index >= length) break;
+                    tempChar[CharShiftState.index] = arrayOfChar2[length - CharShiftState.index - 1];
                     CharShiftState.index++;
                 } while (true);
                 arrayOfChar2 = tempChar;
-                if (index > 0) {
+                if (shift > 0) {
                     CharShiftState.index = 0;
                     do {
-                        if (CharShiftState.index >= plainText) break;
-                        arrayOfChar2[CharShiftState.index] -= paramArrayOfInt[2];
+                        if (CharShiftState.index >= length) break;
+                        arrayOfChar2[CharShiftState.index] -= params[2];
                         CharShiftState.index++;
                     } while (true);
                 }
