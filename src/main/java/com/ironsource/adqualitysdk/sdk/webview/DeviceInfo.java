@@ -102,16 +102,16 @@ public final class DeviceInfo {
         throw null;
     }
 
-    public final synchronized void setHash(String str) {
+    public final synchronized void setHash(String hash) {
         int seed = sequenceA;
         int i = seed + 57;
         sequenceB = i % 128;
         if (i % 2 != 0) {
-            this.hash = str;
+            this.hash = hash;
             sequenceB = (seed + 51) % 128;
             return;
         }
-        this.hash = str;
+        this.hash = hash;
         throw null;
     }
 
@@ -124,10 +124,10 @@ public final class DeviceInfo {
         return value;
     }
 
-    public final void setEnabled(boolean z) {
+    public final void setEnabled(boolean enabled) {
         int seed = sequenceA;
         sequenceB = (seed + 89) % 128;
-        this.enabled = z;
+        this.enabled = enabled;
         sequenceB = (seed + 113) % 128;
     }
 
@@ -144,11 +144,11 @@ public final class DeviceInfo {
         return value;
     }
 
-    public final void setToken(String str) {
+    public final void setToken(String token) {
         int i = sequenceA + 69;
         int step = i % 128;
         sequenceB = step;
-        this.token = str;
+        this.token = token;
         int next = step + 103;
         sequenceA = next % 128;
         if (next % 2 != 0) {
@@ -165,11 +165,11 @@ public final class DeviceInfo {
         return value;
     }
 
-    public final void setDeviceIdType(ISAdQualityDeviceIdType iSAdQualityDeviceIdType) {
+    public final void setDeviceIdType(ISAdQualityDeviceIdType deviceIdType) {
         int i = sequenceB + 107;
         sequenceA = i % 128;
         int parity = i % 2;
-        this.deviceIdType = iSAdQualityDeviceIdType;
+        this.deviceIdType = deviceIdType;
         if (parity != 0) {
             throw null;
         }
@@ -188,11 +188,11 @@ public final class DeviceInfo {
         return value;
     }
 
-    public final void setExtras(Map<String, String> map) {
+    public final void setExtras(Map<String, String> extras) {
         int i = sequenceA + 89;
         int step = i % 128;
         sequenceB = step;
-        this.extras = map;
+        this.extras = extras;
         sequenceA = (step + 35) % 128;
     }
 
@@ -215,12 +215,12 @@ public final class DeviceInfo {
         return value;
     }
 
-    public final void setFlagged(boolean z) {
+    public final void setFlagged(boolean flagged) {
         int seed = sequenceB;
         int i = seed + 113;
         sequenceA = i % 128;
         int parity = i % 2;
-        this.flagged = z;
+        this.flagged = flagged;
         if (parity != 0) {
             throw null;
         }
