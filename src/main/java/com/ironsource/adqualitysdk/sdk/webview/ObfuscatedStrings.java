@@ -22,14 +22,14 @@ public final class ObfuscatedStrings {
 
     public static String decodeString(int complexKey, String encoded) {
         char[] letters = encoded.toCharArray();
-        synchronized (DecodeLockJ.lock) {
-            char[] decoded = DecodeLockJ.decrypt(4171095846791330214L, letters, complexKey);
-            DecodeLockJ.position = 4;
-            while (DecodeLockJ.position < decoded.length) {
-                DecodeLockJ.index = DecodeLockJ.position - 4;
-                decoded[DecodeLockJ.position] =
-                        (char) (decoded[DecodeLockJ.position] ^ decoded[DecodeLockJ.position % 4] ^ DecodeLockJ.index * 4171095846791330214L);
-                DecodeLockJ.position++;
+        synchronized (SeededXorState.lock) {
+            char[] decoded = SeededXorState.decrypt(4171095846791330214L, letters, complexKey);
+            SeededXorState.position = 4;
+            while (SeededXorState.position < decoded.length) {
+                SeededXorState.index = SeededXorState.position - 4;
+                decoded[SeededXorState.position] =
+                        (char) (decoded[SeededXorState.position] ^ decoded[SeededXorState.position % 4] ^ SeededXorState.index * 4171095846791330214L);
+                SeededXorState.position++;
             }
             // the first four characters only serve as key material
             return new String(decoded, 4, decoded.length - 4);

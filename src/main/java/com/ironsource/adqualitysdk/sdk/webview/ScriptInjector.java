@@ -21,19 +21,19 @@ public final class ScriptInjector {
     // Decodes an obfuscated string by XOR with a fixed seed; the first four chars are the key.
     public static String decodeString(int seed, String str) {
         char[] charArray = str.toCharArray();
-        synchronized (DecodeLockJ.lock) {
-            char[] xorChars = DecodeLockJ.xorChars(-660549221776099371L, charArray, seed);
-            DecodeLockJ.position = 4;
+        synchronized (SeededXorState.lock) {
+            char[] xorChars = SeededXorState.xorChars(-660549221776099371L, charArray, seed);
+            SeededXorState.position = 4;
             while (true) {
-                int position = DecodeLockJ.position;
+                int position = SeededXorState.position;
                 if (position >= xorChars.length) {
                     return new String(xorChars, 4, xorChars.length - 4);
                 }
                 position -= 4;
-                DecodeLockJ.shiftIndex = position;
-                int current = DecodeLockJ.position;
-                xorChars[current] = (char) (xorChars[current] ^ xorChars[current % 4] ^ DecodeLockJ.shiftIndex * -660549221776099371L);
-                DecodeLockJ.position++;
+                SeededXorState.shiftIndex = position;
+                int current = SeededXorState.position;
+                xorChars[current] = (char) (xorChars[current] ^ xorChars[current % 4] ^ SeededXorState.shiftIndex * -660549221776099371L);
+                SeededXorState.position++;
             }
         }
     }

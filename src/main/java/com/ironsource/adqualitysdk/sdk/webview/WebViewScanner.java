@@ -52,14 +52,14 @@ public final class WebViewScanner extends BaseScanner<View, Activity> {
    // Decodes an obfuscated string.
    public static String decrypt(int seed, String data) {
       char[] input = data.toCharArray();
-      synchronized(DecodeLockJ.lock) {
-         char[] output = DecodeLockJ.prepare(7346747129423838729L, input, seed);
-         DecodeLockJ.index = 4;
+      synchronized(SeededXorState.lock) {
+         char[] output = SeededXorState.prepare(7346747129423838729L, input, seed);
+         SeededXorState.index = 4;
 
-         while(DecodeLockJ.index < output.length) {
-            DecodeLockJ.offset = DecodeLockJ.index - 4;
-            output[DecodeLockJ.index] = (char)((long)(output[DecodeLockJ.index % 4] ^ output[DecodeLockJ.index]) ^ 7346747129423838729L * (long)DecodeLockJ.offset);
-            ++DecodeLockJ.index;
+         while(SeededXorState.index < output.length) {
+            SeededXorState.offset = SeededXorState.index - 4;
+            output[SeededXorState.index] = (char)((long)(output[SeededXorState.index % 4] ^ output[SeededXorState.index]) ^ 7346747129423838729L * (long)SeededXorState.offset);
+            ++SeededXorState.index;
          }
 
          return new String(output, 4, output.length - 4);

@@ -1,7 +1,7 @@
 // Stand-in for the ad-quality SDK's shared string-decoder state (fields and no-op steps only; an ad service, not rebuilt).
 package com.ironsource.adqualitysdk.sdk.webview;
 
-public final class DecodeLockJ {
+public final class SeededXorState {
     public static final Object lock = new Object();
     public static int index;
     public static int position;
