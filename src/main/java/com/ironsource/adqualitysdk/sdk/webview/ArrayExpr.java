@@ -154,25 +154,25 @@ public final class ArrayExpr
 
     @Override
     public final DataValue evaluate(Bindings bindings, AdEventProcessor processor) {
-        ArrayList<Object> localArrayList = new ArrayList<>();
-        Expression[] arrayOfExpression = this.items;
-        int arrayOfExpressionLength = arrayOfExpression.length;
+        ArrayList<Object> values = new ArrayList<>();
+        Expression[] items = this.items;
+        int count = items.length;
         int i = cursorA + 99;
         cursorB = i % 128;
         int parity = i % 2;
         // Items are evaluated in array order against the same bindings, so side effects such as
         // assignments are seen by later items. Empty items yield an empty list.
-        for (int j = 0; j < arrayOfExpressionLength; j++) {
-            localArrayList.add(arrayOfExpression[j].execute(bindings, processor).getValue());
+        for (int j = 0; j < count; j++) {
+            values.add(items[j].execute(bindings, processor).getValue());
         }
         // The result wraps the raw values, not DataValue objects, so per-item flags like marked or
         // enabled are dropped.
-        DataValue localDataValue = new DataValue(localArrayList);
+        DataValue result = new DataValue(values);
         int k = cursorA + 75;
         cursorB = k % 128;
         if (k % 2 == 0) {
             throw null;
         }
-        return localDataValue;
+        return result;
     }
 }
