@@ -193,7 +193,7 @@ public class AdEventProcessor extends EventProcessor {
                         if (sessionHandler == null) {
                             final List<String> resolvedTargets = resolveNames(config.getEntries());
                             sessionHandler = new ActivityLifecycleTracker(this, resolvedTargets);
-                            ActivityMonitor.getInstance().addListener(sessionHandler);
+                            ActivityProvider.getInstance().addListener(sessionHandler);
                         }
                         break;
                     case 4: {
@@ -238,7 +238,7 @@ public class AdEventProcessor extends EventProcessor {
                     "").intern(), activity.getClass().getName());
         } catch (final JSONException e) {
             final int length = 16 - View.MeasureSpec.makeMeasureSpec(0, 0);
-            ErrorLogger2.log(decodeGrid((byte) (26 - Color.alpha(0)), length, "").intern(),
+            LogFacade.log(decodeGrid((byte) (26 - Color.alpha(0)), length, "").intern(),
                     decodeShifted("", false, new int[]{}).intern());
         }
         return info;
@@ -453,7 +453,7 @@ public class AdEventProcessor extends EventProcessor {
         requestQueue.clearPending();
         requestQueue.shutdown();
         if (sessionHandler != null) {
-            ActivityMonitor.getInstance().removeListener(sessionHandler);
+            ActivityProvider.getInstance().removeListener(sessionHandler);
             sessionHandler = null;
         }
         final ActivityWatcher scheduler = this.scheduler;
@@ -715,7 +715,7 @@ public class AdEventProcessor extends EventProcessor {
             final String tag = decodeGrid((byte) (26 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1)), tagLength,
                     "").intern();
             final int messageLength = 27 - Drawable.resolveOpacity(0, 0);
-            ErrorLogger2.log(tag, new StringBuilder()
+            LogFacade.log(tag, new StringBuilder()
                     .append(decodeGrid((byte) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 2), messageLength,
                             "").intern())
                     .append(e.getLocalizedMessage()).toString());

@@ -24,9 +24,9 @@ public final class ArrayUploadTask extends BaseTask {
         try {
             body.put(decodeString("", true, new int[] {}).intern(), this.items);
         } catch (JSONException jSONException) {
-            ErrorLogger2.log(decodeString("", false, new int[] {}).intern(), decodeString("", true, new int[] {}).intern(), jSONException);
+            LogFacade.log(decodeString("", false, new int[] {}).intern(), decodeString("", true, new int[] {}).intern(), jSONException);
         }
-        Dispatcher2.dispatch(new ArrayResultTask(this, body));
+        ThreadDispatcher.dispatch(new ArrayResultTask(this, body));
     }
 
     public static final char[] emptyChars = {};

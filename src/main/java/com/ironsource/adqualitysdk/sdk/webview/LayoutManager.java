@@ -148,8 +148,7 @@ public final class LayoutManager extends LayoutTracker {
     public final void dispatchTouch(MotionEvent event) {
         try {
             MotionEvent copy = MotionEvent.obtain(event);
-            Runnable task = new TouchDispatchRunnable(this, copy);
-            Dispatcher2.post(task);
+            ThreadDispatcher.post(new TouchDispatchRunnable(this, copy));
         } catch (Throwable error) {
             String tag = decodeString((char) (-1 - MotionEvent.axisFromString("")), 26 - View.MeasureSpec.getMode(0),
                     TextUtils.getCapsMode("", 0, 0)).intern();
@@ -195,7 +194,7 @@ public final class LayoutManager extends LayoutTracker {
                 if (CharDecodeState.index < expectedSize) {
                     int index = CharDecodeState.index;
 
-                    decodedChars[index] = (char) (int) (encodedChars[offSet + index]
+                    decodedChars[index] = (char) (encodedChars[offSet + index]
                             ^ index * 7108136530436973701L ^ key);
 
                     CharDecodeState.index = index + 1;
