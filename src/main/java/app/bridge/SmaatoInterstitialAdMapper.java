@@ -1,6 +1,6 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.webview.bs;
+import com.ironsource.adqualitysdk.sdk.webview.SmaatoConverters;
 import com.ironsource.adqualitysdk.sdk.webview.CallContext;
 import com.smaato.sdk.interstitial.InterstitialAdBase;
 
@@ -9,6 +9,6 @@ import java.util.List;
 public final class SmaatoInterstitialAdMapper implements ArgFunction {
   @Override
   public final Object apply(List<Object> list, CallContext context) {
-    return bs.y0((InterstitialAdBase) list.get(0));
+    return SmaatoConverters.convertInterstitialAd((InterstitialAdBase) list.get(0));
   }
 }

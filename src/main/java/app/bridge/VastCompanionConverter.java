@@ -1,6 +1,6 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.webview.bs;
+import com.ironsource.adqualitysdk.sdk.webview.SmaatoConverters;
 import com.smaato.sdk.video.vast.model.VastCompanionScenario;
 
 import java.util.List;
@@ -8,6 +8,6 @@ import java.util.List;
 public final class VastCompanionConverter implements ArgFunction {
     @Override
     public final Object apply(final List<Object> list, final com.ironsource.adqualitysdk.sdk.webview.CallContext apiContext) {
-        return bs.z((VastCompanionScenario) list.get(0));
+        return SmaatoConverters.convertCompanion((VastCompanionScenario) list.get(0));
     }
 }

@@ -1,6 +1,6 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.webview.bs;
+import com.ironsource.adqualitysdk.sdk.webview.SmaatoConverters;
 import com.ironsource.adqualitysdk.sdk.webview.CallContext;
 import com.smaato.sdk.video.vast.model.VastScenarioCreativeData;
 
@@ -12,6 +12,6 @@ import java.util.List;
 public final class VastCreativeMapper implements ArgFunction {
     @Override
     public final Object apply(List<Object> args, CallContext adContext) {
-        return bs.Z((VastScenarioCreativeData) args.get(0));
+        return SmaatoConverters.convertCreativeData((VastScenarioCreativeData) args.get(0));
     }
 }
