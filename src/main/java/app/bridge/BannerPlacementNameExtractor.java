@@ -1,6 +1,6 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.webview.bo;
+import com.ironsource.adqualitysdk.sdk.webview.IronSourceConverters;
 import com.ironsource.adqualitysdk.sdk.webview.CallContext;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
 
@@ -10,21 +10,21 @@ public final class BannerPlacementNameExtractor implements ArgFunction {
   @Override
   public final Object apply(List<Object> list, CallContext context) {
     IronSourceBannerLayout layout = (IronSourceBannerLayout) list.get(0);
-    bo.m = (bo.n + 29) % 128;
-    int next = bo.m + 61;
-    bo.n = next % 128;
+    IronSourceConverters.m = (IronSourceConverters.n + 29) % 128;
+    int next = IronSourceConverters.m + 61;
+    IronSourceConverters.n = next % 128;
 
     String placementName = layout.getPlacementName();
     if (next % 2 == 0) {
       int result = 71 / 0;
     }
-    int m = bo.m;
+    int m = IronSourceConverters.m;
     int check = m + 53;
-    bo.n = check % 128;
+    IronSourceConverters.n = check % 128;
     if (check % 2 == 0) {
       throw null;
     }
-    bo.n = (m + 37) % 128;
+    IronSourceConverters.n = (m + 37) % 128;
     return placementName;
   }
 }

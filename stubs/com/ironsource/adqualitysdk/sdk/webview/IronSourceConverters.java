@@ -3,11 +3,11 @@ package com.ironsource.adqualitysdk.sdk.webview;
 
 import org.json.JSONObject;
 
-public class bo {
+public class IronSourceConverters {
     public static int m;
     public static int n;
 
-    public static JSONObject k(Object impressionData) {
+    public static JSONObject convertImpressionData(Object impressionData) {
         return null;
     }
 }
