@@ -1,7 +1,7 @@
 package app.bridge;
 
 import com.fyber.inneractive.sdk.external.ImpressionData;
-import com.ironsource.adqualitysdk.sdk.webview.br;
+import com.ironsource.adqualitysdk.sdk.webview.FyberMarketplaceConverters;
 import com.ironsource.adqualitysdk.sdk.webview.CallContext;
 
 import java.util.List;
@@ -10,6 +10,6 @@ public final class ImpressionDataMapper implements ArgFunction {
   @Override
   public final Object apply(List<Object> list, CallContext context) {
     ImpressionData impressionData = (ImpressionData) list.get(0);
-    return br.r(impressionData);
+    return FyberMarketplaceConverters.convertImpressionData(impressionData);
   }
 }

@@ -1,7 +1,7 @@
 package app.bridge;
 
 import com.fyber.inneractive.sdk.external.InneractiveUnitController;
-import com.ironsource.adqualitysdk.sdk.webview.br;
+import com.ironsource.adqualitysdk.sdk.webview.FyberMarketplaceConverters;
 import com.ironsource.adqualitysdk.sdk.webview.CallContext;
 
 import java.util.List;
@@ -12,6 +12,6 @@ import java.util.List;
 public final class InneractiveUnitMapper implements ArgFunction {
     @Override
     public final Object apply(List<Object> args, CallContext adContext) {
-        return br.y((InneractiveUnitController) args.get(0));
+        return FyberMarketplaceConverters.convertUnitController((InneractiveUnitController) args.get(0));
     }
 }

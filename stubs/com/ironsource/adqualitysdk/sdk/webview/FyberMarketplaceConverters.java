@@ -1,7 +1,7 @@
 // Stand-in for the ad-quality SDK's Fyber Marketplace converters (an ad service, not rebuilt).
 package com.ironsource.adqualitysdk.sdk.webview;
 
-public class br {
+public class FyberMarketplaceConverters {
     public static int n;
     public static int o;
 
@@ -9,15 +9,15 @@ public class br {
         return null;
     }
 
-    public static Object r(Object impressionData) {
+    public static Object convertImpressionData(Object impressionData) {
         return null;
     }
 
-    public static Object y(Object unitController) {
+    public static Object convertUnitController(Object unitController) {
         return null;
     }
 
-    public static Object z(Object adSpot) {
+    public static Object convertAdSpot(Object adSpot) {
         return null;
     }
 }
