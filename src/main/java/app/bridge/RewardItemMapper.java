@@ -1,7 +1,7 @@
 package app.bridge;
 
 import com.bytedance.sdk.openadsdk.api.reward.PAGRewardItem;
-import com.ironsource.adqualitysdk.sdk.webview.bg;
+import com.ironsource.adqualitysdk.sdk.webview.PangleConverters;
 import com.ironsource.adqualitysdk.sdk.webview.CallContext;
 
 import java.util.List;
@@ -12,6 +12,6 @@ import java.util.List;
 public final class RewardItemMapper implements ArgFunction {
     @Override
     public final Object apply(List<Object> args, CallContext adContext) {
-        return bg.i((PAGRewardItem) args.get(0));
+        return PangleConverters.convertRewardItem((PAGRewardItem) args.get(0));
     }
 }

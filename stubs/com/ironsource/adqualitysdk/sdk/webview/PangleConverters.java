@@ -1,7 +1,7 @@
 // Stand-in for the ad-quality SDK's Pangle converters (an ad service, not rebuilt).
 package com.ironsource.adqualitysdk.sdk.webview;
 
-public class bg {
+public class PangleConverters {
     public static int n;
     public static int o;
 
@@ -9,7 +9,7 @@ public class bg {
         return 0;
     }
 
-    public static Object i(Object rewardItem) {
+    public static Object convertRewardItem(Object rewardItem) {
         return null;
     }
 }
