@@ -1,6 +1,6 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.webview.bx;
+import com.ironsource.adqualitysdk.sdk.webview.UnityAdsAdapter;
 import com.ironsource.adqualitysdk.sdk.webview.CallContext;
 import com.unity3d.services.banners.BannerView;
 
@@ -8,12 +8,12 @@ import java.util.List;
 
 // ---------------------------------------------------------------------
 // BannerListenerBinder — Unity banner: passes the view and its IListener
-// to bx.o; returns nothing.
+// to UnityAdsAdapter.bindBannerListener; returns nothing.
 // ---------------------------------------------------------------------
 public final class BannerListenerBinder implements ArgFunction {
     @Override
     public Object apply(List<Object> args, CallContext ctx) {
-        bx.o(
+        UnityAdsAdapter.bindBannerListener(
                 (BannerView) args.get(0),
                 (BannerView.IListener) args.get(1));
         return null;

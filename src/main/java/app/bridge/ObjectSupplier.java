@@ -1,6 +1,6 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.webview.bx;
+import com.ironsource.adqualitysdk.sdk.webview.UnityAdsAdapter;
 import com.ironsource.adqualitysdk.sdk.webview.CallContext;
 
 import java.util.List;
@@ -8,11 +8,11 @@ import java.util.List;
 public final class ObjectSupplier implements ArgFunction {
     @Override
     public final Object apply(List<Object> list, CallContext adContext) {
-        int i = bx.n + 11;
-        bx.o = i % 128;
-        Object result = bx.i();
-        int i2 = bx.o + 49;
-        bx.n = i2 % 128;
+        int i = UnityAdsAdapter.n + 11;
+        UnityAdsAdapter.o = i % 128;
+        Object result = UnityAdsAdapter.i();
+        int i2 = UnityAdsAdapter.o + 49;
+        UnityAdsAdapter.n = i2 % 128;
         if (i2 % 2 != 0) {
             throw null;
         }
