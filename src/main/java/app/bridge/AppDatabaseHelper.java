@@ -8,7 +8,7 @@ import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.widget.ExpandableListView;
 
-import com.ironsource.adqualitysdk.sdk.webview.i_2;
+import com.ironsource.adqualitysdk.sdk.webview.DigraphCipherState;
 
 public final class AppDatabaseHelper extends SQLiteOpenHelper {
     public static int lastOpIndex;
@@ -23,7 +23,7 @@ public final class AppDatabaseHelper extends SQLiteOpenHelper {
     public static String decodeString(byte key, int length, String input) {
         char[] sanitized = input.toCharArray();
 
-        synchronized (i_2.ﻏ) {
+        synchronized (DigraphCipherState.lock) {
             char[] buffer = charTable;
             char[] result = new char[length];
 
@@ -34,45 +34,45 @@ public final class AppDatabaseHelper extends SQLiteOpenHelper {
             }
 
             if (length > 1) {
-                i_2.ﻐ = 0;
-                while (i_2.ﻐ < length) {
-                    i_2.ﻛ = sanitized[i_2.ﻐ];
-                    i_2.ｋ = sanitized[i_2.ﻐ + 1];
+                DigraphCipherState.index = 0;
+                while (DigraphCipherState.index < length) {
+                    DigraphCipherState.first = sanitized[DigraphCipherState.index];
+                    DigraphCipherState.second = sanitized[DigraphCipherState.index + 1];
 
-                    if (i_2.ﻛ == i_2.ｋ) {
-                        result[i_2.ﻐ] = (char) (i_2.ﻛ - key);
-                        result[i_2.ﻐ + 1] = (char) (i_2.ｋ - key);
+                    if (DigraphCipherState.first == DigraphCipherState.second) {
+                        result[DigraphCipherState.index] = (char) (DigraphCipherState.first - key);
+                        result[DigraphCipherState.index + 1] = (char) (DigraphCipherState.second - key);
                     } else {
-                        i_2.ﾒ = i_2.ﻛ / 7;
-                        i_2.ﮐ = i_2.ﻛ % 7;
-                        i_2.ﾇ = i_2.ｋ / 7;
-                        i_2.ﱟ = i_2.ｋ % 7;
+                        DigraphCipherState.firstRow = DigraphCipherState.first / 7;
+                        DigraphCipherState.firstColumn = DigraphCipherState.first % 7;
+                        DigraphCipherState.secondRow = DigraphCipherState.second / 7;
+                        DigraphCipherState.secondColumn = DigraphCipherState.second % 7;
 
-                        if (i_2.ﮐ == i_2.ﱟ) {
-                            i_2.ﾒ = (i_2.ﾒ + 6) % 7;
-                            i_2.ﾇ = (i_2.ﾇ + 6) % 7;
-                            int idx1 = i_2.ﾒ * 7 + i_2.ﮐ;
-                            int idx2 = i_2.ﾇ * 7 + i_2.ﱟ;
+                        if (DigraphCipherState.firstColumn == DigraphCipherState.secondColumn) {
+                            DigraphCipherState.firstRow = (DigraphCipherState.firstRow + 6) % 7;
+                            DigraphCipherState.secondRow = (DigraphCipherState.secondRow + 6) % 7;
+                            int idx1 = DigraphCipherState.firstRow * 7 + DigraphCipherState.firstColumn;
+                            int idx2 = DigraphCipherState.secondRow * 7 + DigraphCipherState.secondColumn;
 
-                            result[i_2.ﻐ] = buffer[idx1];
-                            result[i_2.ﻐ + 1] = buffer[idx2];
-                        } else if (i_2.ﾒ == i_2.ﾇ) {
-                            i_2.ﮐ = (i_2.ﮐ + 6) % 7;
-                            i_2.ﱟ = (i_2.ﱟ + 6) % 7;
-                            int idx1 = i_2.ﾒ * 7 + i_2.ﮐ;
-                            int idx2 = i_2.ﾇ * 7 + i_2.ﱟ;
+                            result[DigraphCipherState.index] = buffer[idx1];
+                            result[DigraphCipherState.index + 1] = buffer[idx2];
+                        } else if (DigraphCipherState.firstRow == DigraphCipherState.secondRow) {
+                            DigraphCipherState.firstColumn = (DigraphCipherState.firstColumn + 6) % 7;
+                            DigraphCipherState.secondColumn = (DigraphCipherState.secondColumn + 6) % 7;
+                            int idx1 = DigraphCipherState.firstRow * 7 + DigraphCipherState.firstColumn;
+                            int idx2 = DigraphCipherState.secondRow * 7 + DigraphCipherState.secondColumn;
 
-                            result[i_2.ﻐ] = buffer[idx1];
-                            result[i_2.ﻐ + 1] = buffer[idx2];
+                            result[DigraphCipherState.index] = buffer[idx1];
+                            result[DigraphCipherState.index + 1] = buffer[idx2];
                         } else {
-                            int idx1 = i_2.ﾒ * 7 + i_2.ﱟ;
-                            int idx2 = i_2.ﾇ * 7 + i_2.ﮐ;
+                            int idx1 = DigraphCipherState.firstRow * 7 + DigraphCipherState.secondColumn;
+                            int idx2 = DigraphCipherState.secondRow * 7 + DigraphCipherState.firstColumn;
 
-                            result[i_2.ﻐ] = buffer[idx1];
-                            result[i_2.ﻐ + 1] = buffer[idx2];
+                            result[DigraphCipherState.index] = buffer[idx1];
+                            result[DigraphCipherState.index + 1] = buffer[idx2];
                         }
                     }
-                    i_2.ﻐ += 2;
+                    DigraphCipherState.index += 2;
                 }
             }
             return new String(result);

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import com.ironsource.adqualitysdk.sdk.webview.aw;
-import com.ironsource.adqualitysdk.sdk.webview.i_2;
+import com.ironsource.adqualitysdk.sdk.webview.DigraphCipherState;
 import com.ironsource.adqualitysdk.sdk.webview.SafeRunnable;
 import com.ironsource.adqualitysdk.sdk.webview.SdkController;
 
@@ -36,41 +36,41 @@ public final class ReportTask extends SafeRunnable {
                 .toCharArray();
         String name;
         // Embedded string decoder working on character pairs
-        synchronized (i_2.ﻏ) {
+        synchronized (DigraphCipherState.lock) {
             char[] decoded = new char[length];
             if (length % 2 != 0) {
                 length = 22 - repeatBits;
                 decoded[length] = (char) (encoded[length] - shift);
             }
             if (length > 1) {
-                i_2.ﻐ = 0;
-                while (i_2.ﻐ < length) {
-                    i_2.ﻛ = encoded[i_2.ﻐ];
-                    i_2.ｋ = encoded[i_2.ﻐ + 1];
-                    if (i_2.ﻛ == i_2.ｋ) {
-                        decoded[i_2.ﻐ] = (char) (i_2.ﻛ - shift);
-                        decoded[i_2.ﻐ + 1] = (char) (i_2.ｋ - shift);
+                DigraphCipherState.index = 0;
+                while (DigraphCipherState.index < length) {
+                    DigraphCipherState.first = encoded[DigraphCipherState.index];
+                    DigraphCipherState.second = encoded[DigraphCipherState.index + 1];
+                    if (DigraphCipherState.first == DigraphCipherState.second) {
+                        decoded[DigraphCipherState.index] = (char) (DigraphCipherState.first - shift);
+                        decoded[DigraphCipherState.index + 1] = (char) (DigraphCipherState.second - shift);
                     } else {
-                        i_2.ﾒ = i_2.ﻛ / 4;
-                        i_2.ﮐ = i_2.ﻛ % 4;
-                        i_2.ﾇ = i_2.ｋ / 4;
-                        i_2.ﱟ = i_2.ｋ % 4;
-                        if (i_2.ﮐ == i_2.ﱟ) {
-                            i_2.ﾒ = (i_2.ﾒ + 3) % 4;
-                            i_2.ﾇ = (i_2.ﾇ + 3) % 4;
-                            decoded[i_2.ﻐ] = charTable[i_2.ﾒ * 4 + i_2.ﮐ];
-                            decoded[i_2.ﻐ + 1] = charTable[i_2.ﾇ * 4 + i_2.ﱟ];
-                        } else if (i_2.ﾒ == i_2.ﾇ) {
-                            i_2.ﮐ = (i_2.ﮐ + 3) % 4;
-                            i_2.ﱟ = (i_2.ﱟ + 3) % 4;
-                            decoded[i_2.ﻐ] = charTable[i_2.ﾒ * 4 + i_2.ﮐ];
-                            decoded[i_2.ﻐ + 1] = charTable[i_2.ﾇ * 4 + i_2.ﱟ];
+                        DigraphCipherState.firstRow = DigraphCipherState.first / 4;
+                        DigraphCipherState.firstColumn = DigraphCipherState.first % 4;
+                        DigraphCipherState.secondRow = DigraphCipherState.second / 4;
+                        DigraphCipherState.secondColumn = DigraphCipherState.second % 4;
+                        if (DigraphCipherState.firstColumn == DigraphCipherState.secondColumn) {
+                            DigraphCipherState.firstRow = (DigraphCipherState.firstRow + 3) % 4;
+                            DigraphCipherState.secondRow = (DigraphCipherState.secondRow + 3) % 4;
+                            decoded[DigraphCipherState.index] = charTable[DigraphCipherState.firstRow * 4 + DigraphCipherState.firstColumn];
+                            decoded[DigraphCipherState.index + 1] = charTable[DigraphCipherState.secondRow * 4 + DigraphCipherState.secondColumn];
+                        } else if (DigraphCipherState.firstRow == DigraphCipherState.secondRow) {
+                            DigraphCipherState.firstColumn = (DigraphCipherState.firstColumn + 3) % 4;
+                            DigraphCipherState.secondColumn = (DigraphCipherState.secondColumn + 3) % 4;
+                            decoded[DigraphCipherState.index] = charTable[DigraphCipherState.firstRow * 4 + DigraphCipherState.firstColumn];
+                            decoded[DigraphCipherState.index + 1] = charTable[DigraphCipherState.secondRow * 4 + DigraphCipherState.secondColumn];
                         } else {
-                            decoded[i_2.ﻐ] = charTable[i_2.ﾒ * 4 + i_2.ﱟ];
-                            decoded[i_2.ﻐ + 1] = charTable[i_2.ﾇ * 4 + i_2.ﮐ];
+                            decoded[DigraphCipherState.index] = charTable[DigraphCipherState.firstRow * 4 + DigraphCipherState.secondColumn];
+                            decoded[DigraphCipherState.index + 1] = charTable[DigraphCipherState.secondRow * 4 + DigraphCipherState.firstColumn];
                         }
                     }
-                    i_2.ﻐ += 2;
+                    DigraphCipherState.index += 2;
                 }
             }
             name = new String(decoded);
