@@ -3,7 +3,7 @@ package app.bridge;
 import android.view.View;
 
 import com.ironsource.adqualitysdk.sdk.webview.am;
-import com.ironsource.adqualitysdk.sdk.webview.aw;
+import com.ironsource.adqualitysdk.sdk.webview.EventReportManager;
 import com.ironsource.adqualitysdk.sdk.webview.SafeRunnable;
 import com.ironsource.adqualitysdk.sdk.webview.TableDecodeState;
 
@@ -29,7 +29,7 @@ public final class AdLoadTask extends SafeRunnable {
                 throw null;
             }
             if (active) {
-                aw tracker = am.f(adapter);
+                EventReportManager tracker = am.f(adapter);
                 int offset = View.resolveSizeAndState(0, 0, 0) + 127;
                 byte[] bytes = "".getBytes("ISO-8859-1");
                 String message;
@@ -47,7 +47,7 @@ public final class AdLoadTask extends SafeRunnable {
                     }
                     message = new String(decoded);
                 }
-                tracker.ｋ(message.intern());
+                tracker.report(message.intern());
                 am target = owner.adapter;
                 int after = am.e + 115;
                 am.d = after % 128;

@@ -1,10 +1,10 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.webview.aw;
+import com.ironsource.adqualitysdk.sdk.webview.EventReportManager;
 import com.ironsource.adqualitysdk.sdk.webview.SafeRunnable;
 
 // =====================================================================
-// ReportRunnable — task that hands the owner's report data to aw.D.
+// ReportRunnable — task that hands the owner's report data to EventReportManager.sendReport.
 // =====================================================================
 public final class ReportRunnable extends SafeRunnable {
     public final ScheduledConfigTask owner;
@@ -16,6 +16,6 @@ public final class ReportRunnable extends SafeRunnable {
     @Override
     public final void execute() {
         ReportData cfg = owner.config;
-        aw.D(cfg.context, cfg.url, cfg.payload, cfg.headers);
+        EventReportManager.sendReport(cfg.context, cfg.url, cfg.payload, cfg.headers);
     }
 }

@@ -3,7 +3,7 @@ package app.bridge;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import com.ironsource.adqualitysdk.sdk.webview.aw;
+import com.ironsource.adqualitysdk.sdk.webview.EventReportManager;
 import com.ironsource.adqualitysdk.sdk.webview.DigraphCipherState;
 import com.ironsource.adqualitysdk.sdk.webview.SafeRunnable;
 import com.ironsource.adqualitysdk.sdk.webview.SdkController;
@@ -12,7 +12,7 @@ import java.util.Collections;
 
 /**
  * Deferred task that decodes an embedded name and passes it, together with
- * the event name, to the aw obtained for the owner.
+ * the event name, to the EventReportManager obtained for the owner.
  */
 public final class ReportTask extends SafeRunnable {
 
@@ -28,7 +28,7 @@ public final class ReportTask extends SafeRunnable {
 
     @Override
     public final void execute() {
-        aw reporter = SdkController.getEventReporter(owner.parent.g);
+        EventReportManager reporter = SdkController.getEventReporter(owner.parent.g);
         byte shift = (byte) (114 - View.MeasureSpec.getSize(0));
         int repeatBits = ViewConfiguration.getKeyRepeatTimeout() >> 16;
         int length = 23 - repeatBits;
@@ -75,6 +75,6 @@ public final class ReportTask extends SafeRunnable {
             }
             name = new String(decoded);
         }
-        reporter.ｋ(name.intern(), Collections.singletonList(eventName));
+        reporter.report(name.intern(), Collections.singletonList(eventName));
     }
 }

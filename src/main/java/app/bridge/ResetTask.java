@@ -1,44 +1,44 @@
 package app.bridge;
 
-import com.ironsource.adqualitysdk.sdk.webview.aw;
+import com.ironsource.adqualitysdk.sdk.webview.EventReportManager;
 import com.ironsource.adqualitysdk.sdk.webview.ResetListener;
 import com.ironsource.adqualitysdk.sdk.webview.SafeRunnable;
 
 import java.util.ArrayList;
 
 /**
- * Deferred task that resets an aw instance's state.
+ * Deferred task that resets an EventReportManager instance's state.
  * Notifies each entry of d(), clears i() and drops b.
  */
 public final class ResetTask extends SafeRunnable {
 
-    public final aw manager;
+    public final EventReportManager manager;
 
-    public ResetTask(aw manager) {
+    public ResetTask(EventReportManager manager) {
         this.manager = manager;
     }
 
     @Override
     public final void execute() {
-        int v = aw.q + 93;
-        aw.p = v % 128;
+        int v = EventReportManager.q + 93;
+        EventReportManager.p = v % 128;
         if (v % 2 != 0) {
-            manager.d();
+            manager.getResetListeners();
             throw null;
         }
-        for (ResetListener c : (ArrayList<ResetListener>) manager.d()) {
+        for (ResetListener c : (ArrayList<ResetListener>) manager.getResetListeners()) {
             c.onReset();
         }
-        v = aw.q + 11;
-        aw.p = v % 128;
+        v = EventReportManager.q + 11;
+        EventReportManager.p = v % 128;
         if (v % 2 != 0) {
             manager.i();
             throw null;
         }
         manager.i().clear();
-        int p = aw.p;
-        aw.q = (p + 79) % 128;
+        int p = EventReportManager.p;
+        EventReportManager.q = (p + 79) % 128;
         manager.b = null;
-        aw.q = (p + 115) % 128;
+        EventReportManager.q = (p + 115) % 128;
     }
 }

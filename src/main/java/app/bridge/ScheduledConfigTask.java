@@ -1,7 +1,7 @@
 package app.bridge;
 
 import com.ironsource.adqualitysdk.sdk.webview.StoredConfig;
-import com.ironsource.adqualitysdk.sdk.webview.aw;
+import com.ironsource.adqualitysdk.sdk.webview.EventReportManager;
 import com.ironsource.adqualitysdk.sdk.webview.SafeRunnable;
 import com.ironsource.adqualitysdk.sdk.webview.TaskDispatcher;
 
@@ -15,7 +15,7 @@ public final class ScheduledConfigTask extends SafeRunnable {
 
     @Override
     public final void execute() {
-        if (aw.p(this.config.target)) {
+        if (EventReportManager.p(this.config.target)) {
             TaskDispatcher.postDelayed(new DelayedConfigCheck(this), StoredConfig.getInstance().getCheckInterval());
         }
     }

@@ -15,7 +15,7 @@ public class SdkController {
     public static void C(SdkController controller) {
     }
 
-    public static aw getEventReporter(Object controller) {
+    public static EventReportManager getEventReporter(Object controller) {
         return null;
     }
 

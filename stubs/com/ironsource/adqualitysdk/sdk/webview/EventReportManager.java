@@ -6,7 +6,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-public class aw {
+public class EventReportManager {
     public static int p;
     public static int q;
     public Object b;
@@ -15,13 +15,13 @@ public class aw {
         return false;
     }
 
-    public static void D(Object context, Object url, Object payload, Object headers) {
+    public static void sendReport(Object context, Object url, Object payload, Object headers) {
     }
 
-    public void ｋ(String event, Object... args) {
+    public void report(String event, Object... args) {
     }
 
-    public List<ResetListener> d() {
+    public List<ResetListener> getResetListeners() {
         return new ArrayList<>();
     }
 
