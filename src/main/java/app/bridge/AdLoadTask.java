@@ -29,7 +29,7 @@ public final class AdLoadTask extends SafeRunnable {
                 throw null;
             }
             if (active) {
-                EventReportManager tracker = am.f(adapter);
+                EventReportManager tracker = am.getEventReporter(adapter);
                 int offset = View.resolveSizeAndState(0, 0, 0) + 127;
                 byte[] bytes = "".getBytes("ISO-8859-1");
                 String message;

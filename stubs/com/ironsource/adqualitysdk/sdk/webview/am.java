@@ -6,7 +6,7 @@ public class am {
     public static int e;
     public boolean a;
 
-    public static EventReportManager f(am adapter) {
+    public static EventReportManager getEventReporter(am adapter) {
         return null;
     }
 }
