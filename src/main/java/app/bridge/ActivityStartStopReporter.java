@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.view.ViewConfiguration;
 
-import com.ironsource.adqualitysdk.sdk.webview.af;
+import com.ironsource.adqualitysdk.sdk.webview.SessionService;
 import com.ironsource.adqualitysdk.sdk.webview.ActivityStartStopListener;
 import com.ironsource.adqualitysdk.sdk.webview.TableDecodeState;
 import com.ironsource.adqualitysdk.sdk.webview.SdkLog;
@@ -23,9 +23,9 @@ public final class ActivityStartStopReporter implements ActivityStartStopListene
     public static int stateIndex = 1;
 
     // ---- Fields ---------------------------------------------------
-    public final af service;
+    public final SessionService service;
 
-    public ActivityStartStopReporter(af s) {
+    public ActivityStartStopReporter(SessionService s) {
         service = s;
     }
 
