@@ -9,25 +9,25 @@ import android.view.ViewConfiguration;
 
 import app.text.TextDecoder;
 
-import com.ironsource.adqualitysdk.sdk.webview.dn;
+import com.ironsource.adqualitysdk.sdk.webview.CallRegistry;
 import com.ironsource.adqualitysdk.sdk.webview.CallResult;
 
 import java.util.List;
 
 public final class ParamResolver implements ParamFunction {
-    public final dn registry;
+    public final CallRegistry registry;
 
-    public ParamResolver(dn callRegistry) {
+    public ParamResolver(CallRegistry callRegistry) {
         this.registry = callRegistry;
     }
 
     @Override
     public final Object apply(List list) {
-        int i = dn.h + 43;
-        dn.i = i % 128;
-        dn callRegistry = this.registry;
-        int i2 = dn.i + 13;
-        dn.h = i2 % 128;
+        int i = CallRegistry.h + 43;
+        CallRegistry.i = i % 128;
+        CallRegistry callRegistry = this.registry;
+        int i2 = CallRegistry.i + 13;
+        CallRegistry.h = i2 % 128;
         if (i2 % 2 != 0) {
             callRegistry.b(list).isSuccess();
             throw null;
@@ -35,7 +35,7 @@ public final class ParamResolver implements ParamFunction {
         CallResult result = callRegistry.b(list);
         if (!result.isSuccess()) {
             callRegistry.u(new StringBuilder()
-                    .append(dn.k((char) (ViewConfiguration.getTouchSlop() >> 8),
+                    .append(CallRegistry.decodeString((char) (ViewConfiguration.getTouchSlop() >> 8),
                     24 - (android.os.Process.getThreadPriority(0) + 20 >> 6), View.getDefaultSize(0, 0) + 1047).intern())
                     .append(result).toString(), null);
             throw null;
@@ -46,14 +46,14 @@ public final class ParamResolver implements ParamFunction {
         int volumeOffset = 1 - (minVolume > 0.0f ? 1 : (minVolume == 0.0f ? 0 : -1));
         float maxVolume = AudioTrack.getMaxVolume();
         callRegistry.o(list, TextDecoder.decode(1072, maxVolume > 0.0f ? 1 : (maxVolume == 0.0f ? 0 : -1), gravity, volumeOffset), value,
-                dn.k((char) ((ViewConfiguration.getTapTimeout() >> 16) + 13831), TextUtils.getOffsetAfter("", 0) + 48,
+                CallRegistry.decodeString((char) ((ViewConfiguration.getTapTimeout() >> 16) + 13831), TextUtils.getOffsetAfter("", 0) + 48,
                 (ViewConfiguration.getTapTimeout() >> 16) + 1072).intern());
         Pair pair = new Pair<>(value, callRegistry.ﻐ(list));
-        int h = dn.h;
+        int h = CallRegistry.h;
         int i3 = h + 61;
-        dn.i = i3 % 128;
+        CallRegistry.i = i3 % 128;
         int i4 = h + 41;
-        dn.i = i4 % 128;
+        CallRegistry.i = i4 % 128;
         if (i4 % 2 == 0) {
             throw null;
         }

@@ -1,13 +1,13 @@
-// Stand-in for the ad-quality SDK's call registry (an ad service, not rebuilt): k decodes nothing.
+// Stand-in for the ad-quality SDK's call registry (an ad service, not rebuilt): decodeString decodes nothing.
 package com.ironsource.adqualitysdk.sdk.webview;
 
 import java.util.List;
 
-public class dn {
+public class CallRegistry {
     public static int h;
     public static int i;
 
-    public static String k(char key, int length, int offset) {
+    public static String decodeString(char key, int length, int offset) {
         return "";
     }
 
