@@ -12,7 +12,6 @@ import android.widget.ExpandableListView;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.ironsource.adqualitysdk.sdk.webview.az;
-import com.ironsource.adqualitysdk.sdk.webview.NetworkAdapter;
 import com.ironsource.adqualitysdk.sdk.webview.CallContext;
 import com.ironsource.adqualitysdk.sdk.webview.Wrapper;
 import com.ironsource.adqualitysdk.sdk.webview.ByteTableDecodeState;
@@ -104,12 +103,10 @@ public final class FullScreenCallbackWrapper
         short shift = (short) KeyEvent.normalizeMetaState(0);
         int offset = -1554703060 - TextUtils.indexOf("", "", 0, 0);
         float complexToFloat = TypedValue.complexToFloat(0);
-        NetworkAdapter baseAdapter = adapter;
-        CallContext apiContext = reporter;
-        String intern = decodeString(
+        String event = decodeString(
                 (byte) (complexToFloat > 0.0f ? 1 : (complexToFloat == 0.0f ? 0 : -1)),
                 firstChar, offset, 26 - View.MeasureSpec.getSize(0), shift).intern();
-        baseAdapter.d(this, apiContext, intern);
+        adapter.d(this, reporter, event);
         if (delegate != null) {
             delegate.onAdClicked();
             int i4 = stateIndex + 121;
@@ -121,14 +118,12 @@ public final class FullScreenCallbackWrapper
     @Override
     public void onAdDismissedFullScreenContent() {
         float minVolume = AudioTrack.getMinVolume();
-        NetworkAdapter baseAdapter = adapter;
-        CallContext apiContext = reporter;
         short shift = (short) View.combineMeasuredStates(0, 0);
         int offset = (ViewConfiguration.getWindowTouchSlop() >> 8) - 1554703154;
-        String ret = decodeString((byte) View.getDefaultSize(0, 0),
+        String event = decodeString((byte) View.getDefaultSize(0, 0),
                 -339368528 - (minVolume > 0.0f ? 1 : (minVolume == 0.0f ? 0 : -1)), offset,
                 45 - TextUtils.getCapsMode("", 0, 0), shift).intern();
-        baseAdapter.d(this, apiContext, ret);
+        adapter.d(this, reporter, event);
         if (delegate != null) {
             int i1 = callCounter + 17;
             stateIndex = i1 % 128;
@@ -149,14 +144,12 @@ public final class FullScreenCallbackWrapper
         callCounter = i % 128;
         int i1 = i % 2;
         float minVolume = AudioTrack.getMinVolume();
-        NetworkAdapter baseAdapter = adapter;
-        CallContext apiContext = reporter;
         short shift = (short) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
         int offset = (ViewConfiguration.getKeyRepeatTimeout() >> 16) - 1554703264;
-        String ret = decodeString((byte) (ViewConfiguration.getEdgeSlop() >> 16),
+        String event = decodeString((byte) (ViewConfiguration.getEdgeSlop() >> 16),
                 -339368528 - (minVolume > 0.0f ? 1 : (minVolume == 0.0f ? 0 : -1)), offset,
                 Color.red(0) + 48, shift).intern();
-        baseAdapter.d(this, apiContext, ret, error);
+        adapter.d(this, reporter, event, error);
         if (delegate != null) {
             delegate.onAdFailedToShowFullScreenContent(error);
             int i3 = stateIndex + 33;
@@ -171,14 +164,12 @@ public final class FullScreenCallbackWrapper
         callCounter = i % 128;
         int i1 = i % 2;
         long childId = ExpandableListView.getPackedPositionForChild(0, 0);
-        NetworkAdapter baseAdapter = adapter;
-        CallContext apiContext = reporter;
         short shift = (short) (-1 - TextUtils.lastIndexOf("", '0', 0));
         int offset = TextUtils.lastIndexOf("", '0') - 1554703098;
-        String ret = decodeString((byte) ExpandableListView.getPackedPositionGroup(0L),
+        String event = decodeString((byte) ExpandableListView.getPackedPositionGroup(0L),
                 -339368529 - (childId < 0L ? -1 : (childId == 0L ? 0 : 1)), offset,
                 (ViewConfiguration.getPressedStateDuration() >> 16) + 29, shift).intern();
-        baseAdapter.d(this, apiContext, ret);
+        adapter.d(this, reporter, event);
         if (delegate != null) {
             int i3 = stateIndex + 95;
             callCounter = i3 % 128;
@@ -203,12 +194,10 @@ public final class FullScreenCallbackWrapper
         int firstChar = -339368529 - TextUtils.indexOf("", '0', 0);
         short shift = (short) View.MeasureSpec.makeMeasureSpec(0, 0);
         long cpuTime = android.os.Process.getElapsedCpuTime();
-        NetworkAdapter baseAdapter = adapter;
-        CallContext apiContext = reporter;
-        String tmp = decodeString((byte) View.MeasureSpec.getMode(0), firstChar,
+        String event = decodeString((byte) View.MeasureSpec.getMode(0), firstChar,
                 (cpuTime < 0L ? -1 : (cpuTime == 0L ? 0 : 1)) - 1554703207,
                 42 - (ViewConfiguration.getEdgeSlop() >> 16), shift).intern();
-        baseAdapter.d(this, apiContext, tmp);
+        adapter.d(this, reporter, event);
         if (delegate != null) {
             delegate.onAdShowedFullScreenContent();
         }
