@@ -11,15 +11,14 @@ public final class ActivityStateSaver extends SafeRunnable {
     public final Activity activity;
     public final Bundle savedState;
 
-    public ActivityStateSaver(ActivityLifecycleRelay tracker, Activity temporalActivity, Bundle temporalBundle) {
-        this.owner = tracker;
-        this.activity = temporalActivity;
-        this.savedState = temporalBundle;
+    public ActivityStateSaver(ActivityLifecycleRelay owner, Activity activity, Bundle savedState) {
+        this.owner = owner;
+        this.activity = activity;
+        this.savedState = savedState;
     }
 
     @Override
     public final void execute() {
-        ActivityLifecycleRelay owner = this.owner;
         if (ActivityLifecycleRelay.accepts(owner, this.activity)) {
             ActivityLifecycleRelay.getCallbacks(owner).onActivitySaveInstanceState(this.activity, this.savedState);
             if (this.savedState != null) {

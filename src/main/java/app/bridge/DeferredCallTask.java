@@ -10,10 +10,10 @@ public final class DeferredCallTask extends DeferredTask {
     public final String key;
     public final List args;
 
-    public DeferredCallTask(EventProcessor adCallExecutor, String str, List list) {
-        this.executor = adCallExecutor;
-        this.key = str;
-        this.args = list;
+    public DeferredCallTask(EventProcessor executor, String key, List args) {
+        this.executor = executor;
+        this.key = key;
+        this.args = args;
     }
 
     @Override

@@ -8,9 +8,9 @@ public final class RemoveCallback extends SafeRunnable {
     public final FrameListener item;
     public final FrameSchedulerBase pool;
 
-    public RemoveCallback(FrameSchedulerBase temporalPool, FrameListener temporalCallback) {
-        this.pool = temporalPool;
-        this.item = temporalCallback;
+    public RemoveCallback(FrameSchedulerBase pool, FrameListener item) {
+        this.pool = pool;
+        this.item = item;
     }
 
     @Override
