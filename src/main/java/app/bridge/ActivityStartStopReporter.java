@@ -30,9 +30,8 @@ public final class ActivityStartStopReporter implements ActivityStartStopListene
     }
 
     @Override
-    public final void onActivityStart(Activity frame) {
-        ActivityStartTask task = new ActivityStartTask(this, frame);
-        TaskDispatcher.ｋ(task);
+    public final void onActivityStart(Activity activity) {
+        TaskDispatcher.ｋ(new ActivityStartTask(this, activity));
         int i = stateIndex + 115;
         callCounter = i % 128;
         if (i % 2 != 0) {
@@ -62,9 +61,9 @@ public final class ActivityStartStopReporter implements ActivityStartStopListene
             callCounter = i6 % 128;
             int i7 = i6 % 2;
         } catch (JSONException unused) {
-            String intern2 = decodeChars(Color.blue(0) + 127, "").intern();
-            String intern3 = decodeChars((ViewConfiguration.getLongPressTimeout() >> 16) + 127, "").intern();
-            SdkLog.ﾒ(intern2, intern3);
+            String tag = decodeChars(Color.blue(0) + 127, "").intern();
+            String message = decodeChars((ViewConfiguration.getLongPressTimeout() >> 16) + 127, "").intern();
+            SdkLog.ﾒ(tag, message);
         }
         int i8 = callCounter + 69;
         stateIndex = i8 % 128;
