@@ -45,24 +45,23 @@ public final class WebViewBridgeClient extends WebViewClient {
      * before deciding whether loading is overridden.
      */
     @Override
-    public final boolean shouldOverrideUrlLoading(WebView webView, String str) {
-        WebViewBridge bridge = this.bridge;
-        if (str.startsWith(bridge.urlPrefix)) {
+    public final boolean shouldOverrideUrlLoading(WebView webView, String url) {
+        if (url.startsWith(bridge.urlPrefix)) {
             originalUrl = webView.getOriginalUrl();
             String prefix = bridge.urlPrefix;
-            bridge.onBridgeCommand(webView, prefix, str.substring(prefix.length()));
+            bridge.onBridgeCommand(webView, prefix, url.substring(prefix.length()));
             return true;
         }
         if (originalUrl == null) {
             originalUrl = webView.getOriginalUrl();
         }
-        bridge.onUrlLoading(webView, str, (pageLoading && pageLoaded) || (webView.getOriginalUrl() != null && originalUrl != null && !webView.getOriginalUrl().equals(originalUrl)));
+        bridge.onUrlLoading(webView, url, (pageLoading && pageLoaded) || (webView.getOriginalUrl() != null && originalUrl != null && !webView.getOriginalUrl().equals(originalUrl)));
         pageLoaded = true;
         pageLoading = false;
         ValueHolder clientHolder = bridge.clientHolder.get();
         if (!(clientHolder.get() == null || clientHolder.get().getClass().equals(WebViewClient.class)) || !bridge.interceptUrlLoading) {
             return false;
         }
-        return UrlLoadingHelper.shouldOverrideUrlLoading(webView, str);
+        return UrlLoadingHelper.shouldOverrideUrlLoading(webView, url);
     }
 }
