@@ -60,17 +60,17 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
         int nextParity = next % 2;
     }
 
-    public final void dispatchEvent(final CallExecutor adQualityParam, final View v) {
+    public final void dispatchEvent(final CallExecutor callback, final View v) {
         try {
             final ArrayList arguments = CallArguments.build(this.listeners, new Object[]{this, v});
             if (!this.syncEnabled) {
-                com.ironsource.adqualitysdk.sdk.i.TaskDispatcher.ｋ(() -> adQualityParam.execute(this.tracker, this.sessionConfig, arguments));
+                com.ironsource.adqualitysdk.sdk.i.TaskDispatcher.ｋ(() -> callback.execute(this.tracker, this.sessionConfig, arguments));
                 return;
             }
             int step = seqCounter + 63;
             seqBase = step % 128;
             int parity = step % 2;
-            adQualityParam.execute(this.tracker, this.sessionConfig, arguments);
+            callback.execute(this.tracker, this.sessionConfig, arguments);
         } catch (final Throwable th) {
             String tag = this.sessionConfig.getLogTag();
             StringBuilder builder = new StringBuilder();
@@ -110,7 +110,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 }
                 message = new String(result);
             }
-            LogHelper.error(tag, builder.append(message.intern()).append(adQualityParam.describe()).toString(), th);
+            LogHelper.error(tag, builder.append(message.intern()).append(callback.describe()).toString(), th);
             return;
         }
         int next = seqCounter + 91;

@@ -11,7 +11,7 @@ public final class ClassMatchFilter extends com.google.android.gms.internal.ads.
     }
 
     @Override
-    public final boolean ﻐ(FieldReference message) {
-        return a.equals(message.getField().getType());
+    public final boolean ﻐ(FieldReference reference) {
+        return a.equals(reference.getField().getType());
     }
 }

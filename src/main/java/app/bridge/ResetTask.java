@@ -26,8 +26,8 @@ public final class ResetTask extends SafeRunnable {
             manager.d();
             throw null;
         }
-        for (ResetListener c : (ArrayList<ResetListener>) manager.d()) {
-            c.onReset();
+        for (ResetListener listener : (ArrayList<ResetListener>) manager.d()) {
+            listener.onReset();
         }
         v = aw.q + 11;
         aw.p = v % 128;
