@@ -24,17 +24,15 @@ public final class AdListenerForwarder implements ISAdQualityAdListener {
 
     @Override
     public final void adDisplayed(String adId, ISAdQualityAdType adType) {
-        ControllerHolder container = this.adContainer;
-        if (SdkController.getAdListener(container.controller) != null) {
-            SdkController.getAdListener(container.controller).adDisplayed(adId, adType);
+        if (SdkController.getAdListener(adContainer.controller) != null) {
+            SdkController.getAdListener(adContainer.controller).adDisplayed(adId, adType);
         }
     }
 
     @Override
     public final void adClosed(String adId, ISAdQualityAdType adType) {
-        ControllerHolder container = this.adContainer;
-        if (SdkController.getAdListener(container.controller) != null) {
-            SdkController.getAdListener(container.controller).adClosed(adId, adType);
+        if (SdkController.getAdListener(adContainer.controller) != null) {
+            SdkController.getAdListener(adContainer.controller).adClosed(adId, adType);
         }
     }
 }

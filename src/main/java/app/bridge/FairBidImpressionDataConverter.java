@@ -12,7 +12,6 @@ import java.util.List;
 public final class FairBidImpressionDataConverter implements ArgFunction {
     @Override
     public Object apply(List<Object> args, CallContext context) {
-        Object imp = args.get(0);
-        return FairBidConverters.convertImpressionData(((ImpressionData) imp));
+        return FairBidConverters.convertImpressionData((ImpressionData) args.get(0));
     }
 }

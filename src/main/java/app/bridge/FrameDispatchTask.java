@@ -18,23 +18,22 @@ public final class FrameDispatchTask extends SafeRunnable {
 
     @Override
     public final void execute() {
-        FrameSchedulerBase frameScheduler = this.scheduler;
-        if (!frameScheduler.running) {
-            frameScheduler.tickCallback = null;
+        if (!scheduler.running) {
+            scheduler.tickCallback = null;
             return;
         }
 
-        Iterator iterator = new HashSet(frameScheduler.observers).iterator();
+        Iterator iterator = new HashSet(scheduler.observers).iterator();
         while (iterator.hasNext()) {
             FrameListener item = (FrameListener) iterator.next();
-            frameScheduler.handler.post(new PendingItemRunnable(item));
+            scheduler.handler.post(new PendingItemRunnable(item));
         }
 
-        if (frameScheduler.tickCallback == null) {
-            frameScheduler.tickCallback = new FrameTickCallback(this);
+        if (scheduler.tickCallback == null) {
+            scheduler.tickCallback = new FrameTickCallback(this);
         }
 
-        Choreographer.getInstance().postFrameCallback(frameScheduler.tickCallback);
+        Choreographer.getInstance().postFrameCallback(scheduler.tickCallback);
     }
 
 }

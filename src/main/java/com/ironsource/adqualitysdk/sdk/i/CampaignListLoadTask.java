@@ -39,7 +39,7 @@ public final class CampaignListLoadTask extends SafeRunnable {
             // 4 ints give 8 chars, and a length of 7 keeps 7.
             char[] out = new char[data.length << 1];
             // Works on a clone so that KEY itself is never changed by BlockDecodeState.cycleKeys(key).
-            int[] key = (int[]) KEY.clone();
+            int[] key = KEY.clone();
             BlockDecodeState.blockIndex = 0;
             while (true) {
                 int index = BlockDecodeState.blockIndex;
@@ -115,7 +115,6 @@ public final class CampaignListLoadTask extends SafeRunnable {
     public final void execute() {
         // If the store is empty, an empty list is still delivered to the callback.
         ArrayList campaigns = new ArrayList<>();
-        RecordHelper provider = this.provider;
         Iterator<String> iterator = RecordHelper.getStorage(provider)
                 .loadEntries(RecordHelper.buildKey(provider, decode(new int[]{964292017, -1484161314}, View.resolveSize(0, 0) + 1).intern()), listId).values()
                 .iterator();
