@@ -8,8 +8,7 @@ import java.util.List;
 
 public final class AdColonyRewardMapper implements ArgFunction {
   @Override
-  public final Object apply(List<Object> list, CallContext context) {
-    AdColonyReward adColonyReward = (AdColonyReward) list.get(0);
-    return AdColonyConverters.r(adColonyReward);
+  public final Object apply(List<Object> args, CallContext context) {
+    return AdColonyConverters.r((AdColonyReward) args.get(0));
   }
 }

@@ -12,7 +12,7 @@ import net.pubnative.lite.sdk.models.AdData;
  */
 public final class AdDataMapper implements ArgFunction {
     @Override
-    public final Object apply(List<Object> args, CallContext adContext) {
+    public final Object apply(List<Object> args, CallContext context) {
         return PubnativeConverters.convertAdData((AdData) args.get(0));
     }
 }

@@ -12,7 +12,7 @@ import net.pubnative.lite.sdk.models.Ad;
  */
 public final class AdMapper implements ArgFunction {
     @Override
-    public final Object apply(List<Object> args, CallContext adContext) {
+    public final Object apply(List<Object> args, CallContext context) {
         return PubnativeConverters.w0((Ad) args.get(0));
     }
 }

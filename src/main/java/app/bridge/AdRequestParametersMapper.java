@@ -9,9 +9,7 @@ import java.util.List;
 
 public final class AdRequestParametersMapper implements ArgFunction {
   @Override
-  public final Object apply(List<Object> list, CallContext context) {
-    AdRequestParameters adRequestParameters = (AdRequestParameters) list.get(0);
-
-    return BidMachineConverters.convertRequestParameters(adRequestParameters);
+  public final Object apply(List<Object> args, CallContext context) {
+    return BidMachineConverters.convertRequestParameters((AdRequestParameters) args.get(0));
   }
 }

@@ -6,8 +6,8 @@ import java.util.List;
 
 public final class AdTypeResolver implements ArgFunction {
     @Override
-    public final Object apply(final List<Object> list, final com.ironsource.adqualitysdk.sdk.webview.CallContext apiContext) {
-        String adTypeName = (String) list.get(0);
+    public final Object apply(final List<Object> args, final com.ironsource.adqualitysdk.sdk.webview.CallContext context) {
+        String adTypeName = (String) args.get(0);
         int step = com.ironsource.adqualitysdk.sdk.i.FairBidAdTypes.l + 105;
         com.ironsource.adqualitysdk.sdk.i.FairBidAdTypes.m = step % 128;
         int parity = step % 2;

@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class AdsConfigMapper implements ArgFunction {
     @Override
-    public final Object apply(List<Object> args, CallContext adContext) {
+    public final Object apply(List<Object> args, CallContext context) {
         return FairBidConverters.convertAdsConfig((FairBid.AdsConfig) args.get(0));
     }
 }

@@ -11,7 +11,7 @@ public final class AppLovinAdMapper implements ArgFunction {
     }
 
     @Override
-    public final Object apply(List<Object> list, CallContext adContext) {
-        return AppLovinAdapter.convertAd(((AppLovinAd) list.get(0)));
+    public final Object apply(List<Object> args, CallContext context) {
+        return AppLovinAdapter.convertAd(((AppLovinAd) args.get(0)));
     }
 }

@@ -9,10 +9,10 @@ import java.util.List;
 
 public final class AppOpenResponseInfoMapper implements ArgFunction {
     @Override
-    public final Object apply(List<Object> arrayList, CallContext adContext) {
+    public final Object apply(List<Object> args, CallContext context) {
         int i = az.o + 61;
         az.n = i % 128;
-        Object ad = ArgumentBridge.getArgument(arrayList, 0, AppOpenAd.class);
+        Object ad = ArgumentBridge.getArgument(args, 0, AppOpenAd.class);
         int i2 = az.n + 5;
         az.o = i2 % 128;
         if (i2 % 2 == 0) {

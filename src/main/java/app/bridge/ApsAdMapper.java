@@ -8,8 +8,7 @@ import java.util.List;
 
 public final class ApsAdMapper implements ArgFunction {
   @Override
-  public final Object apply(List<Object> list, CallContext context) {
-    Object obj = list.get(0);
-    return ApsConverters.K((ApsAd) obj);
+  public final Object apply(List<Object> args, CallContext context) {
+    return ApsConverters.K((ApsAd) args.get(0));
   }
 }

@@ -12,7 +12,7 @@ import java.util.List;
 // ---------------------------------------------------------------------
 public final class BannerListenerBinder implements ArgFunction {
     @Override
-    public Object apply(List<Object> args, CallContext ctx) {
+    public Object apply(List<Object> args, CallContext context) {
         bx.o(
                 (BannerView) args.get(0),
                 (BannerView.IListener) args.get(1));

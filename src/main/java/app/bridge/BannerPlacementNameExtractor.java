@@ -8,8 +8,8 @@ import java.util.List;
 
 public final class BannerPlacementNameExtractor implements ArgFunction {
   @Override
-  public final Object apply(List<Object> list, CallContext context) {
-    IronSourceBannerLayout layout = (IronSourceBannerLayout) list.get(0);
+  public final Object apply(List<Object> args, CallContext context) {
+    IronSourceBannerLayout layout = (IronSourceBannerLayout) args.get(0);
     bo.m = (bo.n + 29) % 128;
     int next = bo.m + 61;
     bo.n = next % 128;

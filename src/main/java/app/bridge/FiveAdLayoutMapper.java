@@ -8,8 +8,7 @@ import java.util.List;
 
 public final class FiveAdLayoutMapper implements ArgFunction {
   @Override
-  public final Object apply(List<Object> list, CallContext context) {
-    Object obj = list.get(0);
-    return FiveConverters.convertLayout((FiveAdCustomLayout) obj);
+  public final Object apply(List<Object> args, CallContext context) {
+    return FiveConverters.convertLayout((FiveAdCustomLayout) args.get(0));
   }
 }

@@ -8,8 +8,8 @@ import java.util.List;
 
 public final class FiveAdListenerBinder implements ArgFunction {
     @Override
-    public final Object apply(final List<Object> list, final com.ironsource.adqualitysdk.sdk.webview.CallContext apiContext) {
-        FiveConverters.bindViewEventListener((FiveAdInterface) list.get(0), (FiveAdViewEventListener) list.get(1));
+    public final Object apply(final List<Object> args, final com.ironsource.adqualitysdk.sdk.webview.CallContext context) {
+        FiveConverters.bindViewEventListener((FiveAdInterface) args.get(0), (FiveAdViewEventListener) args.get(1));
         return null;
     }
 }

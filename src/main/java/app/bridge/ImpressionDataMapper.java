@@ -8,8 +8,8 @@ import java.util.List;
 
 public final class ImpressionDataMapper implements ArgFunction {
   @Override
-  public final Object apply(List<Object> list, CallContext context) {
-    ImpressionData impressionData = (ImpressionData) list.get(0);
+  public final Object apply(List<Object> args, CallContext context) {
+    ImpressionData impressionData = (ImpressionData) args.get(0);
     return br.r(impressionData);
   }
 }

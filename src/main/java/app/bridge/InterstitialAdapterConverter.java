@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class InterstitialAdapterConverter implements ArgFunction {
     @Override
-    public final Object apply(final List<Object> list, final com.ironsource.adqualitysdk.sdk.webview.CallContext apiContext) {
-        return com.ironsource.adqualitysdk.sdk.i.VerizonConverters.convertInterstitialWebAdapter((InterstitialWebAdapter) list.get(0));
+    public final Object apply(final List<Object> args, final com.ironsource.adqualitysdk.sdk.webview.CallContext context) {
+        return com.ironsource.adqualitysdk.sdk.i.VerizonConverters.convertInterstitialWebAdapter((InterstitialWebAdapter) args.get(0));
     }
 }

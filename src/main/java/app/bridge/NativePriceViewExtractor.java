@@ -9,9 +9,9 @@ import java.util.List;
 
 public final class NativePriceViewExtractor implements ArgFunction {
   @Override
-  public final Object apply(List<Object> list, CallContext context) {
+  public final Object apply(List<Object> args, CallContext context) {
     az.o = (az.n + 19) % 128;
-    Object adView = ArgumentBridge.getArgument(list, 0, NativeAdView.class);
+    Object adView = ArgumentBridge.getArgument(args, 0, NativeAdView.class);
     az.n = (az.o + 87) % 128;
 
     return ((NativeAdView) adView).getPriceView();

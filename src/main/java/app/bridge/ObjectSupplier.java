@@ -7,7 +7,7 @@ import java.util.List;
 
 public final class ObjectSupplier implements ArgFunction {
     @Override
-    public final Object apply(List<Object> list, CallContext adContext) {
+    public final Object apply(List<Object> args, CallContext context) {
         int i = bx.n + 11;
         bx.o = i % 128;
         Object result = bx.i();

@@ -9,8 +9,7 @@ import net.pubnative.lite.sdk.vpaid.models.vast.Creative;
 
 public final class PubnativeCreativeMapper implements ArgFunction {
   @Override
-  public final Object apply(List<Object> list, CallContext context) {
-    Object obj = list.get(0);
-    return PubnativeConverters.convertCreative((Creative) obj);
+  public final Object apply(List<Object> args, CallContext context) {
+    return PubnativeConverters.convertCreative((Creative) args.get(0));
   }
 }

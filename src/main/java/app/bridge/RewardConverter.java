@@ -7,7 +7,7 @@ import java.util.List;
 
 public final class RewardConverter implements ArgFunction {
     @Override
-    public final Object apply(final List<Object> list, final com.ironsource.adqualitysdk.sdk.webview.CallContext apiContext) {
-        return MyTargetConverters.convertReward((Reward) list.get(0));
+    public final Object apply(final List<Object> args, final com.ironsource.adqualitysdk.sdk.webview.CallContext context) {
+        return MyTargetConverters.convertReward((Reward) args.get(0));
     }
 }

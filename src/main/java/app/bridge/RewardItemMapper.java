@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class RewardItemMapper implements ArgFunction {
     @Override
-    public final Object apply(List<Object> args, CallContext adContext) {
+    public final Object apply(List<Object> args, CallContext context) {
         return bg.i((PAGRewardItem) args.get(0));
     }
 }

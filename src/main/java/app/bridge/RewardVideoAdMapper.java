@@ -8,8 +8,7 @@ import java.util.List;
 
 public final class RewardVideoAdMapper implements ArgFunction {
   @Override
-  public final Object apply(List<Object> list, CallContext context) {
-    Object obj = list.get(0);
-    return QqConverters.convertRewardVideoAd((RewardVideoAD) obj);
+  public final Object apply(List<Object> args, CallContext context) {
+    return QqConverters.convertRewardVideoAd((RewardVideoAD) args.get(0));
   }
 }

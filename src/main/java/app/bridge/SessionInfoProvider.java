@@ -9,7 +9,7 @@ public final class SessionInfoProvider implements ArgFunction {
   public SessionInfoProvider(ChartboostAdapterBase owner) {}
 
   @Override
-  public final Object apply(List<Object> list, CallContext context) {
+  public final Object apply(List<Object> args, CallContext context) {
     int next = ChartboostAdapterBase.o + 25;
     ChartboostAdapterBase.n = next % 128;
     if (next % 2 != 0) {

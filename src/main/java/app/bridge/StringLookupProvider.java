@@ -9,7 +9,7 @@ import java.util.List;
 
 public final class StringLookupProvider implements ArgFunction {
     @Override
-    public final Object apply(List<Object> list, CallContext adContext) {
+    public final Object apply(List<Object> args, CallContext context) {
         int o = bm.o;
         int i = o + 11;
         bm.n = i % 128;

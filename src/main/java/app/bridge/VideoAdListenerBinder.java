@@ -9,8 +9,8 @@ import net.pubnative.lite.sdk.vpaid.VideoAdListener;
 
 public final class VideoAdListenerBinder implements ArgFunction {
     @Override
-    public final Object apply(final List<Object> list, final com.ironsource.adqualitysdk.sdk.webview.CallContext apiContext) {
-        PubnativeConverters.bindVideoAdListener((VideoAd) list.get(0), (VideoAdListener) list.get(1));
+    public final Object apply(final List<Object> args, final com.ironsource.adqualitysdk.sdk.webview.CallContext context) {
+        PubnativeConverters.bindVideoAdListener((VideoAd) args.get(0), (VideoAdListener) args.get(1));
         return null;
     }
 }

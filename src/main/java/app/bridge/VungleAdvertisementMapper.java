@@ -8,8 +8,7 @@ import java.util.List;
 
 public final class VungleAdvertisementMapper implements ArgFunction {
   @Override
-  public final Object apply(List<Object> list, CallContext context) {
-    Object obj = list.get(0);
-    return VungleConverters.convertAdvertisement((Advertisement) obj);
+  public final Object apply(List<Object> args, CallContext context) {
+    return VungleConverters.convertAdvertisement((Advertisement) args.get(0));
   }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 public final class WebTrafficConverter implements ArgFunction {
     @Override
-    public final Object apply(final List<Object> list, final com.ironsource.adqualitysdk.sdk.webview.CallContext apiContext) {
-        return HyprMXConverters.convertWebTraffic((WebTrafficObject) list.get(0));
+    public final Object apply(final List<Object> args, final com.ironsource.adqualitysdk.sdk.webview.CallContext context) {
+        return HyprMXConverters.convertWebTraffic((WebTrafficObject) args.get(0));
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class MbridgeCampaignFunction implements ScriptFunctions.ArgFunction {
     @Override
-    public final Object apply(List<Object> list, CallContext callContext) {
-        return CampaignReaders.Mbridge.read((CampaignEx) list.get(0));
+    public final Object apply(List<Object> args, CallContext context) {
+        return CampaignReaders.Mbridge.read((CampaignEx) args.get(0));
     }
 }

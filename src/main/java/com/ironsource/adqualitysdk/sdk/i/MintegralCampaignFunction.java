@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class MintegralCampaignFunction implements ScriptFunctions.ArgFunction {
     @Override
-    public final Object apply(List<Object> list, CallContext callContext) {
-        return CampaignReaders.Mintegral.read((CampaignEx) list.get(0));
+    public final Object apply(List<Object> args, CallContext context) {
+        return CampaignReaders.Mintegral.read((CampaignEx) args.get(0));
     }
 }
