@@ -37,9 +37,7 @@ public final class AppOpenAdLoadListener extends AppOpenAd.AppOpenAdLoadCallback
         if (i % 2 == 0) {
             float scrollFriction = ViewConfiguration.getScrollFriction();
             String event = AppOpenAdLoadListener.decodeString(0 / (scrollFriction > 2.0f ? 1 : (scrollFriction == 2.0f ? 0 : -1)), "").intern();
-            Object[] args = new Object[1];
-            args[0] = adError;
-            adManager.d(this, adContext, event, args);
+            adManager.d(this, adContext, event, adError);
             if (delegate == null) {
                 return;
             }
@@ -150,6 +148,6 @@ public final class AppOpenAdLoadListener extends AppOpenAd.AppOpenAdLoadCallback
 
     public static int stateCounter = 1;
     // Decodes the event names reported to the ad manager.
-    public static String decodeString(int args, String text) {   char[] string = text.toCharArray();    synchronized (SeedDecodeState.lock) {        string = SeedDecodeState.ﻐ(-6393670369053821726L, string, args);
-        SeedDecodeState.index = 4;        while (SeedDecodeState.index < string.length) {            int index = SeedDecodeState.index;            SeedDecodeState.offset = index - 4;            int decodeSeed = (int) (-6393670369053821726L * (long) SeedDecodeState.offset);            string[SeedDecodeState.index] = (char) ((string[SeedDecodeState.index % 4] ^ decodeSeed) ^ string[SeedDecodeState.index]);            SeedDecodeState.index++;        }        return new String(string, 4, string.length - 4);    }}
+    public static String decodeString(int length, String text) {   char[] chars = text.toCharArray();    synchronized (SeedDecodeState.lock) {        chars = SeedDecodeState.ﻐ(-6393670369053821726L, chars, length);
+        SeedDecodeState.index = 4;        while (SeedDecodeState.index < chars.length) {            int index = SeedDecodeState.index;            SeedDecodeState.offset = index - 4;            int decodeSeed = (int) (-6393670369053821726L * SeedDecodeState.offset);            chars[SeedDecodeState.index] = (char) ((chars[SeedDecodeState.index % 4] ^ decodeSeed) ^ chars[SeedDecodeState.index]);            SeedDecodeState.index++;        }        return new String(chars, 4, chars.length - 4);    }}
 }
