@@ -108,14 +108,13 @@ public final class ActivityLifecycleTracker extends ActivityLifecycleAdapter {
         int i = dispatchCounter + 75;
         dispatchSeed = i % 128;
         boolean z = i % 2 == 0;
-        List list = this.targets;
         if (z) {
-            boolean z2 = EventProcessor.isTargetActivity(activity, list);
+            boolean z2 = EventProcessor.isTargetActivity(activity, this.targets);
             int i2 = 73 / 0;
             if (z2) {
                 reportEvent(activity, decodeString("", false, new int[]{}).intern());
             }
-        } else if (EventProcessor.isTargetActivity(activity, list)) {
+        } else if (EventProcessor.isTargetActivity(activity, this.targets)) {
             reportEvent(activity, decodeString("", false, new int[]{}).intern());
         }
         int i3 = dispatchSeed + 91;
@@ -125,15 +124,14 @@ public final class ActivityLifecycleTracker extends ActivityLifecycleAdapter {
 
     @Override
     public final void onActivityPaused(Activity activity) {
-        List list = this.targets;
         int i = dispatchCounter + 45;
         dispatchSeed = i % 128;
         boolean z = i % 2 == 0;
         if (z) {
-            EventProcessor.isTargetActivity(activity, list);
+            EventProcessor.isTargetActivity(activity, this.targets);
             throw null;
         }
-        if (EventProcessor.isTargetActivity(activity, list)) {
+        if (EventProcessor.isTargetActivity(activity, this.targets)) {
             int i2 = dispatchCounter + 33;
             dispatchSeed = i2 % 128;
             boolean z2 = i2 % 2 == 0;
@@ -269,7 +267,7 @@ public final class ActivityLifecycleTracker extends ActivityLifecycleAdapter {
                 if (shift > 0) {
                     CharShiftState.index = 0;
                     while (CharShiftState.index < i2) {
-                        dest[CharShiftState.index] = (char) (dest[CharShiftState.index] - metadataArray[2]);
+                        dest[CharShiftState.index] = (char) (dest[CharShiftState.index] - shift);
                         CharShiftState.index++;
                     }
                 }
