@@ -34,14 +34,14 @@ public final class DecodedTextTask extends SafeRunnable {
     }
 
     // Decodes an embedded string from charTable
-    public static String decodeText(String src, boolean reverse, int[] p) {
+    public static String decodeText(String src, boolean reverse, int[] params) {
         try {
             byte[] bits = src != null ? src.getBytes("") : null;
             synchronized (CharShiftState.lock) {
-                int offset = p[0];
-                int length = p[1];
-                int shift = p[2];
-                int rotation = p[3];
+                int offset = params[0];
+                int length = params[1];
+                int shift = params[2];
+                int rotation = params[3];
                 char[] chars = new char[length];
                 System.arraycopy(charTable, offset, chars, 0, length);
                 if (bits != null) {
@@ -77,7 +77,7 @@ public final class DecodedTextTask extends SafeRunnable {
                 if (shift > 0) {
                     CharShiftState.index = 0;
                     while (CharShiftState.index < length) {
-                        chars[CharShiftState.index] = (char) (chars[CharShiftState.index] - p[2]);
+                        chars[CharShiftState.index] = (char) (chars[CharShiftState.index] - shift);
                         CharShiftState.index++;
                     }
                 }
