@@ -205,68 +205,67 @@ public final class ActivityLifecycleTracker extends ActivityLifecycleAdapter {
     }
 
     // XORs each character with a position-dependent key derived from the seed.
-    public static String xorDecode(int i, String str) {
-        char[] charArray = str.toCharArray();
+    public static String xorDecode(int key, String encoded) {
+        char[] charArray = encoded.toCharArray();
         synchronized (CryptoState.lock) {
-            CryptoState.key = i;
-            char[] cArr = new char[charArray.length];
+            CryptoState.key = key;
+            char[] result = new char[charArray.length];
             CryptoState.index = 0;
             while (true) {
-                int i2 = CryptoState.index;
-                if (i2 >= charArray.length) {
-                    return new String(cArr);
+                int position = CryptoState.index;
+                if (position >= charArray.length) {
+                    return new String(result);
                 }
-                cArr[i2] = (char) (int) (charArray[i2] ^ ((CryptoState.key * i2) ^ 0xc8aa492a0beaa58L));
+                result[position] = (char) (charArray[position] ^ ((CryptoState.key * position) ^ 0xc8aa492a0beaa58L));
                 CryptoState.index++;
             }
         }
     }
 
     // Rebuilds a string from a slice of the key table: bit pattern, rotation, optional reversal and offset.
-    public static String decodeString(String s, boolean reverse, int[] metadataArray) {
+    public static String decodeString(String s, boolean reverse, int[] params) {
         try {
             byte[] bytes = s.getBytes("");
             synchronized (CharShiftState.lock) {
-                int offset = metadataArray[0];
-                int i2 = metadataArray[1];
-                int shift = metadataArray[2];
-                int rotation = metadataArray[3];
-                char[] dest = new char[i2];
-                System.arraycopy(keyTable, offset, dest, 0, i2);
+                int offset = params[0];
+                int length = params[1];
+                int shift = params[2];
+                int rotation = params[3];
+                char[] dest = new char[length];
+                System.arraycopy(keyTable, offset, dest, 0, length);
                 if (bytes != null) {
-                    char[] buffer = new char[i2];
+                    char[] buffer = new char[length];
                     CharShiftState.index = 0;
                     char previous = 0;
-                    while (CharShiftState.index < i2) {
+                    while (CharShiftState.index < length) {
                         if (bytes[CharShiftState.index] == 1) {
                             buffer[CharShiftState.index] = (char) ((dest[CharShiftState.index] << 1) + 1 - previous);
                         } else {
                             buffer[CharShiftState.index] = (char) ((dest[CharShiftState.index] << 1) - previous);
                         }
                         previous = buffer[CharShiftState.index];
-                        int i5 = CharShiftState.index + 1;
-                        CharShiftState.index = i5;
+                        CharShiftState.index++;
                     }
                     dest = buffer;
                 }
                 if (rotation > 0) {
-                    char[] buffer = new char[i2];
-                    System.arraycopy(dest, 0, buffer, 0, i2);
-                    System.arraycopy(buffer, 0, dest, i2 - rotation, rotation);
-                    System.arraycopy(buffer, rotation, dest, 0, i2 - rotation);
+                    char[] buffer = new char[length];
+                    System.arraycopy(dest, 0, buffer, 0, length);
+                    System.arraycopy(buffer, 0, dest, length - rotation, rotation);
+                    System.arraycopy(buffer, rotation, dest, 0, length - rotation);
                 }
                 if (reverse) {
-                    char[] buffer = new char[i2];
+                    char[] buffer = new char[length];
                     CharShiftState.index = 0;
-                    while (CharShiftState.index < i2) {
-                        buffer[CharShiftState.index] = dest[(i2 - CharShiftState.index) - 1];
+                    while (CharShiftState.index < length) {
+                        buffer[CharShiftState.index] = dest[(length - CharShiftState.index) - 1];
                         CharShiftState.index++;
                     }
                     dest = buffer;
                 }
                 if (shift > 0) {
                     CharShiftState.index = 0;
-                    while (CharShiftState.index < i2) {
+                    while (CharShiftState.index < length) {
                         dest[CharShiftState.index] = (char) (dest[CharShiftState.index] - shift);
                         CharShiftState.index++;
                     }
