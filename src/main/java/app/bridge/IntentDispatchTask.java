@@ -22,42 +22,41 @@ public final class IntentDispatchTask extends SafeRunnable {
     public final Context context;
 
     // Shifts each character, then optionally rotates and reverses the result.
-    public static String decodeKey(int i, int i2, int i3, String encoded, boolean reverse) {
+    public static String decodeKey(int length, int rotation, int offset, String encoded, boolean reverse) {
         char[] charArray = encoded.toCharArray();
         synchronized (DecodeBuffer.lock) {
-            char[] cArr = new char[i];
-            int i4 = 0;
+            char[] result = new char[length];
             DecodeBuffer.index = 0;
             while (true) {
-                int i5 = DecodeBuffer.index;
-                if (i5 < i) {
-                    DecodeBuffer.current = charArray[i5];
-                    cArr[DecodeBuffer.index] = (char) (DecodeBuffer.current + i3);
-                    int i6 = DecodeBuffer.index;
-                    cArr[i6] = (char) (cArr[i6] - 88);
-                    DecodeBuffer.index = i6 + 1;
+                int index = DecodeBuffer.index;
+                if (index < length) {
+                    DecodeBuffer.current = charArray[index];
+                    result[DecodeBuffer.index] = (char) (DecodeBuffer.current + offset);
+                    int current = DecodeBuffer.index;
+                    result[current] = (char) (result[current] - 88);
+                    DecodeBuffer.index = current + 1;
                 } else {
-                    if (i2 > 0) {
-                        DecodeBuffer.shift = i2;
-                        char[] cArr2 = new char[i];
-                        System.arraycopy(cArr, i4, cArr2, i4, i);
-                        System.arraycopy(cArr2, i4, cArr, i - DecodeBuffer.shift, DecodeBuffer.shift);
-                        System.arraycopy(cArr2, DecodeBuffer.shift, cArr, 0, i - DecodeBuffer.shift);
+                    if (rotation > 0) {
+                        DecodeBuffer.shift = rotation;
+                        char[] rotated = new char[length];
+                        System.arraycopy(result, 0, rotated, 0, length);
+                        System.arraycopy(rotated, 0, result, length - DecodeBuffer.shift, DecodeBuffer.shift);
+                        System.arraycopy(rotated, DecodeBuffer.shift, result, 0, length - DecodeBuffer.shift);
                     }
                     if (reverse) {
-                        char[] cArr3 = new char[i];
+                        char[] reversed = new char[length];
                         DecodeBuffer.index = 0;
                         while (true) {
-                            int i7 = DecodeBuffer.index;
-                            if (i7 >= i) {
+                            int position = DecodeBuffer.index;
+                            if (position >= length) {
                                 break;
                             }
-                            cArr3[i7] = cArr[(i - i7) - 1];
-                            DecodeBuffer.index = i7 + 1;
+                            reversed[position] = result[(length - position) - 1];
+                            DecodeBuffer.index = position + 1;
                         }
-                        cArr = cArr3;
+                        result = reversed;
                     }
-                    return new String(cArr);
+                    return new String(result);
                 }
             }
         }
