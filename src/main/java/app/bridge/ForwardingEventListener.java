@@ -16,90 +16,90 @@ public final class ForwardingEventListener extends com.ironsource.adqualitysdk.s
     }
 
     @Override
-    public final void ﾇ(final JSONObject jSONObject, final Object obj, final Object obj2) {
-        ﻐ(jSONObject, (View) obj, (Activity) obj2);
+    public final void ﾇ(final JSONObject json, final Object view, final Object activity) {
+        ﻐ(json, (View) view, (Activity) activity);
     }
 
     @Override
-    public final void ﾇ(final JSONObject jSONObject, final View view, final Activity activity) {
-        this.primary.ﾇ(jSONObject, view, activity);
-        com.ironsource.adqualitysdk.sdk.i.TaskDispatcher.ｋ(() -> this.secondary.ﾇ(jSONObject, view, activity));
+    public final void ﾇ(final JSONObject json, final View view, final Activity activity) {
+        this.primary.ﾇ(json, view, activity);
+        com.ironsource.adqualitysdk.sdk.i.TaskDispatcher.ｋ(() -> this.secondary.ﾇ(json, view, activity));
     }
 
     @Override
-    public final void ﾇ(final JSONObject jSONObject, final View view, final Object view2, final Activity activity) {
-        this.primary.ﾇ(jSONObject, view, view2, activity);
-        com.ironsource.adqualitysdk.sdk.i.TaskDispatcher.ｋ(() -> this.secondary.ﾇ(jSONObject, view, view2, activity));
+    public final void ﾇ(final JSONObject json, final View view, final Object extra, final Activity activity) {
+        this.primary.ﾇ(json, view, extra, activity);
+        com.ironsource.adqualitysdk.sdk.i.TaskDispatcher.ｋ(() -> this.secondary.ﾇ(json, view, extra, activity));
     }
 
     @Override
-    public final void ﾇ(final JSONObject jSONObject, final Object obj, final Object obj2, final Object obj3) {
-        ﾒ(jSONObject, (View) obj, obj2, (Activity) obj3);
+    public final void ﾇ(final JSONObject json, final Object view, final Object extra, final Object activity) {
+        ﾒ(json, (View) view, extra, (Activity) activity);
     }
 
     @Override
-    public final void ﾒ(final JSONObject jSONObject, final Object obj, final Object obj2) {
-        ﻛ(jSONObject, (View) obj, (Activity) obj2);
+    public final void ﾒ(final JSONObject json, final Object view, final Object activity) {
+        ﻛ(json, (View) view, (Activity) activity);
     }
 
     @Override
-    public final void ﾒ(final JSONObject jSONObject, final View view, final Activity activity) {
-        this.primary.ﾒ(jSONObject, view, activity);
-        com.ironsource.adqualitysdk.sdk.i.TaskDispatcher.ｋ(() -> this.secondary.ﾒ(jSONObject, view, activity));
+    public final void ﾒ(final JSONObject json, final View view, final Activity activity) {
+        this.primary.ﾒ(json, view, activity);
+        com.ironsource.adqualitysdk.sdk.i.TaskDispatcher.ｋ(() -> this.secondary.ﾒ(json, view, activity));
     }
 
     @Override
-    public final void ﾒ(final JSONObject jSONObject, final View view, final Object view2, final Activity activity) {
-        this.primary.ﾒ(jSONObject, view, view2, activity);
-        com.ironsource.adqualitysdk.sdk.i.TaskDispatcher.ｋ(() -> this.secondary.ﾒ(jSONObject, view, view2, activity));
+    public final void ﾒ(final JSONObject json, final View view, final Object extra, final Activity activity) {
+        this.primary.ﾒ(json, view, extra, activity);
+        com.ironsource.adqualitysdk.sdk.i.TaskDispatcher.ｋ(() -> this.secondary.ﾒ(json, view, extra, activity));
     }
 
     @Override
-    public final void ﾒ(final JSONObject jSONObject, final Object obj, final Object obj2, final Object obj3) {
-        ﻛ(jSONObject, (View) obj, obj2, (Activity) obj3);
+    public final void ﾒ(final JSONObject json, final Object view, final Object extra, final Object activity) {
+        ﻛ(json, (View) view, extra, (Activity) activity);
     }
 
     @Override
-    public final void ﻐ(final JSONObject jSONObject, final Object obj, final Object obj2) {
-        ﾇ(jSONObject, (View) obj, (Activity) obj2);
+    public final void ﻐ(final JSONObject json, final Object view, final Object activity) {
+        ﾇ(json, (View) view, (Activity) activity);
     }
 
     @Override
-    public final void ﻐ(final JSONObject jSONObject, final View view, final Activity activity) {
-        this.primary.ﻐ(jSONObject, view, activity);
-        com.ironsource.adqualitysdk.sdk.i.TaskDispatcher.ｋ(() -> this.secondary.ﻐ(jSONObject, view, activity));
+    public final void ﻐ(final JSONObject json, final View view, final Activity activity) {
+        this.primary.ﻐ(json, view, activity);
+        com.ironsource.adqualitysdk.sdk.i.TaskDispatcher.ｋ(() -> this.secondary.ﻐ(json, view, activity));
     }
 
     @Override
-    public final void ﻐ(final JSONObject jSONObject, final Object obj, final Object obj2, final Object obj3) {
-        ﾇ(jSONObject, (View) obj, obj2, (Activity) obj3);
+    public final void ﻐ(final JSONObject json, final Object view, final Object extra, final Object activity) {
+        ﾇ(json, (View) view, extra, (Activity) activity);
     }
 
     @Override
-    public final void ﻛ(final JSONObject jSONObject, final Object obj, final Object obj2) {
-        ｋ(jSONObject, (View) obj, (Activity) obj2);
+    public final void ﻛ(final JSONObject json, final Object view, final Object activity) {
+        ｋ(json, (View) view, (Activity) activity);
     }
 
     @Override
-    public final void ﻛ(final JSONObject jSONObject, final View view, final Activity activity) {
-        this.primary.ﻛ(jSONObject, view, activity);
-        com.ironsource.adqualitysdk.sdk.i.TaskDispatcher.ｋ(() -> this.secondary.ﻛ(jSONObject, view, activity));
+    public final void ﻛ(final JSONObject json, final View view, final Activity activity) {
+        this.primary.ﻛ(json, view, activity);
+        com.ironsource.adqualitysdk.sdk.i.TaskDispatcher.ｋ(() -> this.secondary.ﻛ(json, view, activity));
     }
 
     @Override
-    public final void ﻛ(final JSONObject jSONObject, final View view, final Object view2, final Activity activity) {
-        this.primary.ﻛ(jSONObject, view, view2, activity);
-        com.ironsource.adqualitysdk.sdk.i.TaskDispatcher.ｋ(() -> this.secondary.ﻛ(jSONObject, view, view2, activity));
+    public final void ﻛ(final JSONObject json, final View view, final Object extra, final Activity activity) {
+        this.primary.ﻛ(json, view, extra, activity);
+        com.ironsource.adqualitysdk.sdk.i.TaskDispatcher.ｋ(() -> this.secondary.ﻛ(json, view, extra, activity));
     }
 
     @Override
-    public final void ｋ(final JSONObject jSONObject, final Object obj, final Object obj2) {
-        ﾒ(jSONObject, (View) obj, (Activity) obj2);
+    public final void ｋ(final JSONObject json, final Object view, final Object activity) {
+        ﾒ(json, (View) view, (Activity) activity);
     }
 
     @Override
-    public final void ｋ(final JSONObject jSONObject, final View view, final Activity activity) {
-        this.primary.ｋ(jSONObject, view, activity);
-        com.ironsource.adqualitysdk.sdk.i.TaskDispatcher.ｋ(() -> this.secondary.ｋ(jSONObject, view, activity));
+    public final void ｋ(final JSONObject json, final View view, final Activity activity) {
+        this.primary.ｋ(json, view, activity);
+        com.ironsource.adqualitysdk.sdk.i.TaskDispatcher.ｋ(() -> this.secondary.ｋ(json, view, activity));
     }
 }
