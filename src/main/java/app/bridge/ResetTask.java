@@ -26,8 +26,8 @@ public final class ResetTask extends SafeRunnable {
             manager.getResetListeners();
             throw null;
         }
-        for (ResetListener c : (ArrayList<ResetListener>) manager.getResetListeners()) {
-            c.onReset();
+        for (ResetListener listener : (ArrayList<ResetListener>) manager.getResetListeners()) {
+            listener.onReset();
         }
         v = EventReportManager.q + 11;
         EventReportManager.p = v % 128;
