@@ -2,15 +2,15 @@
 package app.bridge;
 
 import com.google.android.gms.ads.AdListener;
-import com.ironsource.adqualitysdk.sdk.webview.az;
+import com.ironsource.adqualitysdk.sdk.webview.AdMobNetworkAdapter;
 import com.ironsource.adqualitysdk.sdk.webview.CallContext;
 
 public final class AdListenerWrapper extends AdListener {
-    public final az provider;
+    public final AdMobNetworkAdapter provider;
     public final AdListener delegate;
     public final CallContext context;
 
-    public AdListenerWrapper(az provider, AdListener delegate, CallContext context) {
+    public AdListenerWrapper(AdMobNetworkAdapter provider, AdListener delegate, CallContext context) {
         this.provider = provider;
         this.delegate = delegate;
         this.context = context;

@@ -1,7 +1,7 @@
 package app.bridge;
 
 import com.google.android.gms.ads.AdListener;
-import com.ironsource.adqualitysdk.sdk.webview.az;
+import com.ironsource.adqualitysdk.sdk.webview.AdMobNetworkAdapter;
 import com.ironsource.adqualitysdk.sdk.webview.CallContext;
 import com.ironsource.adqualitysdk.sdk.webview.ArgumentBridge;
 
@@ -12,20 +12,20 @@ import java.util.List;
 //  AdListenerWrapper bound to the provider and the call context.
 // ---------------------------------------------------------------------
 public final class AdListenerFactory implements ArgFunction {
-    public final az provider;
+    public final AdMobNetworkAdapter provider;
 
-    public AdListenerFactory(az provider) {
+    public AdListenerFactory(AdMobNetworkAdapter provider) {
         this.provider = provider;
     }
 
     @Override
     public Object apply(List<Object> args, CallContext context) {
-        int i = az.n + 93;
-        az.o = i % 128;
+        int i = AdMobNetworkAdapter.n + 93;
+        AdMobNetworkAdapter.o = i % 128;
         int i1 = i % 2;
         Object arg = ArgumentBridge.getArgument(args, 0, AdListener.class);
-        int i2 = az.o + 13;
-        az.n = i2 % 128;
+        int i2 = AdMobNetworkAdapter.o + 13;
+        AdMobNetworkAdapter.n = i2 % 128;
         if (i2 % 2 != 0) {
             int i3 = 73 / 0;
         }

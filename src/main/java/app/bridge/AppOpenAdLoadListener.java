@@ -6,13 +6,13 @@ import android.view.ViewConfiguration;
 
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
-import com.ironsource.adqualitysdk.sdk.webview.az;
+import com.ironsource.adqualitysdk.sdk.webview.AdMobNetworkAdapter;
 import com.ironsource.adqualitysdk.sdk.webview.CallContext;
 import com.ironsource.adqualitysdk.sdk.webview.Wrapper;
 import com.ironsource.adqualitysdk.sdk.webview.SeedDecodeState;
 
 public final class AppOpenAdLoadListener extends AppOpenAd.AppOpenAdLoadCallback implements Wrapper {
-    public final az adManager;
+    public final AdMobNetworkAdapter adManager;
     public final AppOpenAd.AppOpenAdLoadCallback delegate;
     public final CallContext adContext;
 
@@ -23,7 +23,7 @@ public final class AppOpenAdLoadListener extends AppOpenAd.AppOpenAdLoadCallback
      * @param delegate  callback the events are forwarded to.
      * @param adContext context passed along with each event.
      */
-    public AppOpenAdLoadListener(az adManager, AppOpenAd.AppOpenAdLoadCallback delegate,
+    public AppOpenAdLoadListener(AdMobNetworkAdapter adManager, AppOpenAd.AppOpenAdLoadCallback delegate,
                                  CallContext adContext) {
         this.adManager = adManager;
         this.delegate = delegate;
@@ -90,11 +90,8 @@ public final class AppOpenAdLoadListener extends AppOpenAd.AppOpenAdLoadCallback
     }
 
     public void onAppOpenAdFailedToLoad(int errorCode) {
-        az manager = adManager;
         String event = AppOpenAdLoadListener.decodeString(TextUtils.getOffsetAfter("", 0), "").intern();
-        Object[] args = new Object[1];
-        args[0] = errorCode;
-        manager.d(this, adContext, event, args);
+        adManager.d(this, adContext, event, errorCode);
         if (delegate != null) {
             delegate.onAppOpenAdFailedToLoad(errorCode);
             int i = sessionCounter + 27;

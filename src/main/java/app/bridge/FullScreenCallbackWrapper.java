@@ -11,7 +11,7 @@ import android.widget.ExpandableListView;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
-import com.ironsource.adqualitysdk.sdk.webview.az;
+import com.ironsource.adqualitysdk.sdk.webview.AdMobNetworkAdapter;
 import com.ironsource.adqualitysdk.sdk.webview.CallContext;
 import com.ironsource.adqualitysdk.sdk.webview.Wrapper;
 import com.ironsource.adqualitysdk.sdk.webview.ByteTableDecodeState;
@@ -28,11 +28,11 @@ public final class FullScreenCallbackWrapper
     public static int callCounter;
     public static final byte[] dataTable = new byte[]{};
 
-    public final az adapter;
+    public final AdMobNetworkAdapter adapter;
     public final FullScreenContentCallback delegate;
     public final CallContext reporter;
 
-    public FullScreenCallbackWrapper(az adapter, FullScreenContentCallback delegate, CallContext reporter) {
+    public FullScreenCallbackWrapper(AdMobNetworkAdapter adapter, FullScreenContentCallback delegate, CallContext reporter) {
         this.adapter = adapter;
         this.delegate = delegate;
         this.reporter = reporter;

@@ -1,7 +1,7 @@
 package app.bridge;
 
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
-import com.ironsource.adqualitysdk.sdk.webview.az;
+import com.ironsource.adqualitysdk.sdk.webview.AdMobNetworkAdapter;
 import com.ironsource.adqualitysdk.sdk.webview.CallContext;
 
 import java.util.List;
@@ -12,7 +12,6 @@ import java.util.List;
 public final class HeadlineViewExtractor implements ArgFunction {
     @Override
     public final Object apply(List<Object> args, CallContext context) {
-        Object arg0 = az.n(UnifiedNativeAdView.class, args);
-        return ((UnifiedNativeAdView) arg0).getHeadlineView();
+        return ((UnifiedNativeAdView) AdMobNetworkAdapter.n(UnifiedNativeAdView.class, args)).getHeadlineView();
     }
 }

@@ -1,7 +1,7 @@
 package app.bridge;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
-import com.ironsource.adqualitysdk.sdk.webview.az;
+import com.ironsource.adqualitysdk.sdk.webview.AdMobNetworkAdapter;
 import com.ironsource.adqualitysdk.sdk.webview.CallContext;
 import com.ironsource.adqualitysdk.sdk.webview.ArgumentBridge;
 
@@ -13,12 +13,12 @@ import java.util.List;
 public final class StarRatingExtractor implements ArgFunction {
     @Override
     public final Object apply(List<Object> args, CallContext context) {
-        int counter = az.n + 3;
-        az.o = counter % 128;
+        int counter = AdMobNetworkAdapter.n + 3;
+        AdMobNetworkAdapter.o = counter % 128;
         int parity = counter % 2;
         Object adView = ArgumentBridge.getArgument(args, 0, NativeAdView.class);
-        counter = az.o + 49;
-        az.n = counter % 128;
+        counter = AdMobNetworkAdapter.o + 49;
+        AdMobNetworkAdapter.n = counter % 128;
         if (counter % 2 != 0) {
             int crash = 55 / 0;
         }

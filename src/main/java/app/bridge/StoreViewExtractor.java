@@ -1,7 +1,7 @@
 package app.bridge;
 
 import com.google.android.gms.ads.formats.NativeAppInstallAdView;
-import com.ironsource.adqualitysdk.sdk.webview.az;
+import com.ironsource.adqualitysdk.sdk.webview.AdMobNetworkAdapter;
 import com.ironsource.adqualitysdk.sdk.webview.CallContext;
 
 import java.util.List;
@@ -13,6 +13,6 @@ import java.util.List;
 public final class StoreViewExtractor implements ArgFunction {
     @Override
     public Object apply(List<Object> args, CallContext context) {
-        return ((NativeAppInstallAdView) az.C(NativeAppInstallAdView.class, args)).getStoreView();
+        return ((NativeAppInstallAdView) AdMobNetworkAdapter.C(NativeAppInstallAdView.class, args)).getStoreView();
     }
 }

@@ -3,7 +3,7 @@ package com.ironsource.adqualitysdk.sdk.webview;
 
 import java.util.List;
 
-public class az extends NetworkAdapter {
+public class AdMobNetworkAdapter extends NetworkAdapter {
     public static int n;
     public static int o;
 
