@@ -12,7 +12,6 @@ import com.ironsource.adqualitysdk.sdk.webview.CharShiftState;
 import com.ironsource.adqualitysdk.sdk.webview.ActivityLifecycleAdapter;
 import com.ironsource.adqualitysdk.sdk.webview.TaskDispatcher;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
